@@ -3,6 +3,7 @@
 package stubs.api;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +31,9 @@ final class Routes {
         a.get("articles/(\\d+)", r::articlePage);
         a.get("v1/illust/recommended", r::recommendedIllusts);
         a.get("v2/illust/follow", q -> r.illusts(q, r.followed(q, false)));
-        a.get("v1/illust/detail", q -> one("illust", s.illustJson(s.work(q.id("illust_id"), false), q.me)));
+        // an id that names no illust answers {"illust": null}, the app's "not found" path
+        a.get("v1/illust/detail", q -> { Work w = s.works.get(q.id("illust_id"));
+            return one("illust", w == null || w.novel ? JsonNull.INSTANCE : s.illustJson(w, q.me)); });
         a.get("v2/illust/related", r::related);
         a.get("v1/illust/ranking", q -> r.illusts(q, r.ranking(q.p("mode", "day"))));
         a.get("v1/illust/new", q -> r.illusts(q, s.works(q.p("content_type", "illust"))));
