@@ -102,7 +102,7 @@ public class AndroidBuild {
                 if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
                     try (ZipInputStream jar = new ZipInputStream(z.getInputStream(e))) {
                         for (ZipEntry c; (c = jar.getNextEntry()) != null; ) {
-                            if (c.isDirectory() || c.getName().startsWith("META-INF/")) continue;
+                            if (c.isDirectory() || (c.getName().startsWith("META-INF/") && !c.getName().endsWith(".kotlin_module"))) continue;
                             byte[] b = jar.readAllBytes();
                             if (jetify != null && c.getName().endsWith(".class")) b = jetifyClass(b, jetify);
                             Path d = classes.resolve(c.getName());
@@ -303,7 +303,7 @@ public class AndroidBuild {
         Map<String, String> lines = new LinkedHashMap<>();
         for (String l : rtxt) { String[] w = l.split(" ", 4); lines.put(w[1] + " " + w[2], l); }
         List<Path> sources = new ArrayList<>();
-        sources.add(writeR(rjava, PACKAGE, rtxt, true));
+        sources.add(writeR(rjava, PACKAGE, rtxt, false));
         Map<String, Set<String>> libs = new TreeMap<>();
         for (String[] aar : aars) {
             Path lib = out.resolve("libres").resolve(aar[0]);

@@ -34,8 +34,13 @@ data class NovelResponse(
     override val displayList: List<Novel> get() = novels
 }
 
-/** novel_text: plain text with [newpage], [chapter:title] and [pixivimage:illust_id] markers. */
-data class NovelTextResponse(val novel_text: String? = null)
+/**
+ * novel_text: plain text with [newpage], [chapter:title], [pixivimage:illust_id] and
+ * [uploadedimage:id] markers; images: the uploaded images by id.
+ */
+data class NovelTextResponse(val novel_text: String? = null, val images: Map<String, UploadedImage>? = null)
+
+data class UploadedImage(val urls: ImageUrls? = null)
 
 data class NovelSeriesResponse(
     val novel_series_detail: NovelSeries? = null,

@@ -3,7 +3,7 @@ package ceui.lisa.slinky.ui
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LiveData
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import ceui.lisa.slinky.R
 import ceui.lisa.slinky.dipToPxF
 import ceui.lisa.slinky.databinding.FragmentArticlePreviewBinding
@@ -37,7 +37,7 @@ class ArticlePreviewFragment : NavFragment(R.layout.fragment_article_preview) {
             binding.title.text = it.title
         })
         binding.strokeView.run {
-            background = DrawableUtils.stroke(getColorCompat(this.context, R.color.colorWhite20),
+            background = DrawableUtils.stroke(this.context.getColorCompat(R.color.colorWhite20),
                 dipToPxF(1f), dipToPxF(10f))
         }
     }

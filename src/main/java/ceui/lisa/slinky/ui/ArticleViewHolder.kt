@@ -8,6 +8,7 @@ import ceui.lisa.slinky.databinding.FragmentArticlePreviewBinding
 import ceui.lisa.slinky.dipToPx
 import ceui.lisa.slinky.glide.GlideApp
 import ceui.lisa.slinky.utils.DrawableUtils
+import ceui.lisa.slinky.utils.toGlideUrl
 
 class ArticleViewHolder(binding: FragmentArticlePreviewBinding) :
     SlinkyViewHolder<FragmentArticlePreviewBinding, ArticleHolder>(binding) {
@@ -43,10 +44,10 @@ class ArticleViewHolder(binding: FragmentArticlePreviewBinding) :
             }
             fragment?.openArticle(item.article)
         }
-        GlideApp.with(context).load(item.article.thumbnail).into(binding.imageView)
+        GlideApp.with(context).load(item.article.thumbnail?.toGlideUrl()).into(binding.imageView)
         binding.strokeView.run {
             background =
-                DrawableUtils.stroke(getColorCompat(context, R.color.colorWhite20), 1.pxValue, 10.pxValue)
+                DrawableUtils.stroke(context.getColorCompat(R.color.colorWhite20), 1.pxValue, 10.pxValue)
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.findFragment
 import ceui.lisa.slinky.dipToPx
 import ceui.lisa.slinky.databinding.ItemTrendingTagBinding
 import ceui.lisa.slinky.glide.GlideApp
+import ceui.lisa.slinky.utils.toGlideUrl
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class TrendingTagViewHolder(binding: ItemTrendingTagBinding): SlinkyViewHolder<ItemTrendingTagBinding, TrendingTagHolder>(binding) {
@@ -22,7 +23,7 @@ class TrendingTagViewHolder(binding: ItemTrendingTagBinding): SlinkyViewHolder<I
         val layoutParams = binding.imageView.layoutParams
         // Half the screen width after a getPxValue(12) gutter; e.g. 1080 and 36 give 522. The
         // height keeps the illust ratio: 522 * 1500 / 1000 gives 783.
-        layoutParams.width = (getScreenWidth() - getPxValue(12)) / 2
+        layoutParams.width = (screenWidth - 12.pxValue) / 2
         layoutParams.height = layoutParams.width * illust.height / illust.width
         binding.imageView.layoutParams = layoutParams
 
@@ -50,7 +51,7 @@ class TrendingTagViewHolder(binding: ItemTrendingTagBinding): SlinkyViewHolder<I
         // Corner radius is 6dp converted to pixels for RoundedCorners.
         val corners = context.dipToPx(6f)
         GlideApp.with(context)
-            .load(illust.image_urls?.large)
+            .load(illust.image_urls?.large?.toGlideUrl())
             .transform(RoundedCorners(corners))
             .into(binding.imageView)
         binding.tagName.text = item.trendingTag.tag

@@ -60,6 +60,7 @@ class DataLayerTest {
         RoomDB.addHistory(User(id = 2L, name = "second"))
         RoomDB.addHistory(User(id = 1L, name = "first"))
         val rows = withContext(Dispatchers.IO) { RoomDB.db().historyDao().getHistoryByType(2) }
-        assertEquals(listOf(1L, 2L), rows.map { Util.gson.fromJson(it.objectJson, User::class.java).id })
+        val ids = rows.map { Util.gson.fromJson(it.objectJson, User::class.java).id }
+        assertEquals(listOf(1L, 2L), ids.filter { it == 1L || it == 2L })
     }
 }

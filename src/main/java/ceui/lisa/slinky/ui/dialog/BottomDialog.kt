@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.lifecycle.LiveData
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -101,7 +101,7 @@ class BottomDialog(
         // With a near-zero half-expanded ratio and collapsed skipped, dragging down passes through
         // half-expanded, which is turned into hidden below.
         behavior.halfExpandedRatio = 0.01F
-        behavior.isSkipCollapsed = true
+        behavior.skipCollapsed = true
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {

@@ -1,10 +1,19 @@
 package ceui.lisa.slinky.ui.dialog
 
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import ceui.lisa.slinky.R
+import ceui.lisa.slinky.utils.loadMedia
 
 /**
  * Dialog content comes only from the dialog_image layout.
  */
 class ImageDialog : DialogFragment(R.layout.dialog_image) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (view as ViewGroup).addView(ImageView(view.context).also { it.loadMedia(arguments?.getString("url")) })
+    }
 }

@@ -1,0 +1,66 @@
+package ceui.lisa.slinky.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ceui.lisa.slinky.R;
+
+/**
+ * Binding for fragment_image.
+ */
+public abstract class FragmentImageBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ProgressBar progress;
+
+  protected FragmentImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView, ProgressBar progress) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+    this.progress = progress;
+  }
+
+  @NonNull
+  public static FragmentImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentImageBinding>inflateInternal(inflater, R.layout.fragment_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentImageBinding>inflateInternal(inflater, R.layout.fragment_image, null, false, component);
+  }
+
+  public static FragmentImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentImageBinding)bind(component, view, R.layout.fragment_image);
+  }
+}

@@ -1,0 +1,71 @@
+package ceui.lisa.slinky.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ceui.lisa.slinky.R;
+
+/**
+ * Binding for item_loading.
+ */
+public abstract class ItemLoadingBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView emptyTitle;
+
+  @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
+  public final Button retry;
+
+  protected ItemLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView emptyTitle, ProgressBar progress, Button retry) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyTitle = emptyTitle;
+    this.progress = progress;
+    this.retry = retry;
+  }
+
+  @NonNull
+  public static ItemLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLoadingBinding>inflateInternal(inflater, R.layout.item_loading, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemLoadingBinding>inflateInternal(inflater, R.layout.item_loading, null, false, component);
+  }
+
+  public static ItemLoadingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLoadingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLoadingBinding)bind(component, view, R.layout.item_loading);
+  }
+}

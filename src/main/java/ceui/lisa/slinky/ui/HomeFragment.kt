@@ -1,0 +1,44 @@
+package ceui.lisa.slinky.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import ceui.lisa.slinky.R
+import ceui.lisa.slinky.databinding.FragmentTabWithBottomBarBinding
+import ceui.lisa.slinky.network.SessionManager
+
+/** Home: the pages of the bottom bar (recommended, posts, discover, mine) under the signed-in user's snap. */
+class HomeFragment : NavFragment(R.layout.fragment_tab_with_bottom_bar) {
+
+    private val binding by viewBinding(FragmentTabWithBottomBarBinding::bind)
+    private var page = 0
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        SessionManager.loggedInUser?.let { binding.userSnapLayout.setUpUserSnap(viewLifecycleOwner, pooled(it)) }
+        binding.userSnapLayout.followLayout.isVisible = false
+        binding.endButton.setOnClick { pushFragment(R.id.settingsFragment, Bundle()) }
+
+        val pages = listOf(::RecmdIllustFragment, ::PostFragment, ::DiscoverFragment, ::MineFragment)
+        binding.viewPager.isUserInputEnabled = false
+        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = pages.size
+            override fun createFragment(position: Int): Fragment = pages[position]()
+        }
+        binding.bottomBar.setItems(listOf(R.string.home_recommended, R.string.post, R.string.home_discover,
+            R.string.home_mine).map { getString(it) })
+        binding.viewPager.setCurrentItem(page, false)
+        binding.bottomBar.select(page)
+        binding.bottomBar.onItemSelected = { index ->
+            if (index == page) {
+                // A tap on the shown page's item brings its list back to the top.
+                (childFragmentManager.findFragmentByTag("f$index") as? RecmdIllustFragment)?.scrollToTop()
+            } else {
+                page = index
+                binding.viewPager.setCurrentItem(index, false)
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package ceui.lisa.slinky.ui
+
+interface ShowImageFullScreenAction {
+    fun showImageFullScreen(url: String)
+}

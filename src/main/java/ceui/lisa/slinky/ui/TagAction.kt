@@ -1,0 +1,5 @@
+package ceui.lisa.slinky.ui
+
+interface TagAction {
+    fun searchTag(tag: String)
+}

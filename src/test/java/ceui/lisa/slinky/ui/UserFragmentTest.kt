@@ -1,0 +1,116 @@
+package ceui.lisa.slinky.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import ceui.lisa.slinky.MainActivity
+import ceui.lisa.slinky.R
+import ceui.lisa.slinky.TestApp
+import ceui.lisa.slinky.TestApp.cellAt
+import ceui.lisa.slinky.TestApp.currentScreen
+import ceui.lisa.slinky.TestApp.findText
+import ceui.lisa.slinky.TestApp.waitFor
+import ceui.lisa.slinky.core.SLAdapter
+import ceui.lisa.slinky.databinding.ItemUserHeaderBinding
+import ceui.lisa.slinky.network.Client
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.api.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class UserFragmentTest {
+    private lateinit var server: ApiServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        server = TestApp.start("mika")
+        activity = TestApp.launch()
+        waitFor { activity.currentScreen() is HomeFragment }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun aProfileOpenedFromAnIllustShowsTheNameAccountAndCounts() {
+        navigate(R.id.illustFragment, IllustFragmentArgs(1001L).toBundle())
+        val detail = { (activity.currentScreen() as? IllustFragment)?.view?.findViewById<RecyclerView>(R.id.list_view) }
+        var snap: UserSnapViewHolder? = null
+        waitFor { snap = detail()?.cellOf<UserSnapViewHolder>(); snap != null }
+        snap!!.binding.userHead.performClick()
+        // Ren follows Mika, Yui and Nana publicly; Mika and Nana are Ren's friends.
+        val header = waitForHeader { it.pixivFriendsCount.text == "2" }
+        assertEquals("Ren Kaito", header.userName.text.toString())
+        assertTrue(header.account.text.contains("ren"))
+        assertEquals("3", header.followUserCount.text.toString())
+    }
+
+    @Test
+    fun followThenUnfollowChangesTheStandInAndTheButton() {
+        navigate(R.id.userFragment, UserFragmentArgs(106L).toBundle())
+        val header = waitForHeader { it.follow.isVisible() }
+        header.follow.performClick()
+        waitFor { header.unfollow.isVisible() && !header.follow.isVisible() }
+        assertTrue(106L in followedByMika())
+        header.unfollow.performClick()
+        waitFor { header.follow.isVisible() && !header.unfollow.isVisible() }
+        assertFalse(106L in followedByMika())
+    }
+
+    @Test
+    fun theFollowingListOfAUserListsExactlyWhomTheyFollow() {
+        navigate(R.id.userFragment, UserFragmentArgs(102L).toBundle())
+        waitForHeader { it.followUserCount.text == "3" }.followUser.performClick()
+        val list = { (activity.currentScreen() as? UserListFragment)?.view?.findViewById<RecyclerView>(R.id.list_view) }
+        waitFor { (list()?.adapter as? SLAdapter)?.currentList.orEmpty().isNotEmpty() }
+        val users = (list()!!.adapter as SLAdapter).currentList.map { (it as UserPreviewHolder).userPreview.user!! }
+        assertEquals(setOf(101L, 103L, 105L), users.map { it.id }.toSet())
+        assertEquals(3, users.size)
+        users.forEachIndexed { i, user -> waitFor { list()!!.cellAt(i)?.itemView?.findText(user.name!!) != null } }
+    }
+
+    @Test
+    fun twoViewedProfilesAppearInTheHistoryNewestFirst() {
+        navigate(R.id.userFragment, UserFragmentArgs(102L).toBundle())
+        waitForHeader { it.followUserCount.text == "3" }
+        activity.findNavController(R.id.nav_host_fragment).popBackStack()
+        navigate(R.id.userFragment, UserFragmentArgs(103L).toBundle())
+        waitForHeader { it.followUserCount.text == "2" }
+        navigate(R.id.userHistoryFragment, null)
+        val list = { (activity.currentScreen() as? UserHistoryFragment)?.view?.findViewById<RecyclerView>(R.id.list_view) }
+        waitFor { ((list()?.cellAt(1) as? HistoryViewHolder)?.binding?.historyHint?.text) == "Ren Kaito" }
+        assertEquals("Yui Hana", (list()!!.cellAt(0) as HistoryViewHolder).binding.historyHint.text.toString())
+    }
+
+    private fun navigate(destination: Int, args: Bundle?) {
+        activity.findNavController(R.id.nav_host_fragment).navigate(destination, args)
+        waitFor { activity.currentScreen()?.view != null }
+    }
+
+    /** The profile header once [ready] holds for it. */
+    private fun waitForHeader(ready: (ItemUserHeaderBinding) -> Boolean): ItemUserHeaderBinding {
+        var header: UserHeaderViewHolder? = null
+        waitFor {
+            val list = (activity.currentScreen() as? UserFragment)?.view?.findViewById<RecyclerView>(R.id.list_view)
+            header = list?.cellAt(0) as? UserHeaderViewHolder
+            header?.binding?.let(ready) == true
+        }
+        return header!!.binding
+    }
+
+    private fun followedByMika() = runBlocking { Client.appApi.followingUsers(101L).user_previews.map { it.user!!.id } }
+
+    private fun View.isVisible() = visibility == View.VISIBLE
+
+    private inline fun <reified T> RecyclerView.cellOf(): T? =
+        (0 until (adapter?.itemCount ?: 0)).firstNotNullOfOrNull { cellAt(it) as? T }
+}
