@@ -240,7 +240,7 @@ public class AndroidBuild {
         StringBuilder pub = new StringBuilder("<resources>\n"), defs = new StringBuilder("<resources>\n");
         Map<String, String> def = Map.of("attr", "<attr name=\"%s\"/>", "color", "<color name=\"%s\">#000000</color>",
                 "dimen", "<dimen name=\"%s\">0dp</dimen>", "id", "<item type=\"id\" name=\"%s\"/>", "string", "<string name=\"%s\"/>",
-                "style", "<style name=\"%s\" parent=\"\"/>", "integer", "<integer name=\"%s\">0</integer>", "bool", "<bool name=\"%s\">false</bool>",
+                "integer", "<integer name=\"%s\">0</integer>", "bool", "<bool name=\"%s\">false</bool>",
                 "drawable", "<drawable name=\"%s\">#00000000</drawable>");
         try (URLClassLoader cl = new URLClassLoader(new URL[]{out.resolve("tools/android-all.jar").toUri().toURL()}, null)) {
             for (String type : def.keySet()) {
@@ -248,8 +248,7 @@ public class AndroidBuild {
                     if (fl.getType() != int.class || have.contains(type + "/" + fl.getName())) continue;
                     int id = fl.getInt(null);
                     if ((id >>> 16) == 0x01b7 || (id >>> 24) != 1) continue;
-                    String resName = fl.getName().replace('_', type.equals("style") ? '.' : '_');
-                    if (type.equals("style")) continue;
+                    String resName = fl.getName();
                     pub.append(String.format("<public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", type, resName, id));
                     defs.append(String.format(def.get(type), resName)).append('\n');
                 }

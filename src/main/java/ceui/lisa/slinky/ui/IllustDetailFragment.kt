@@ -10,24 +10,18 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.recyclerview.widget.RecyclerView
 import ceui.lisa.slinky.R
 import ceui.lisa.slinky.core.CustomRepository
 import ceui.lisa.slinky.core.LoadState
-import ceui.lisa.slinky.core.SLAdapter
-import ceui.lisa.slinky.core.SlinkyListViewModel
 import ceui.lisa.slinky.core.listViewModel
-import ceui.lisa.slinky.core.setUpLoadingState
 import ceui.lisa.slinky.databinding.ActionItemBinding
 import ceui.lisa.slinky.databinding.CommonToolbarBinding
 import ceui.lisa.slinky.databinding.FragmentIllustBinding
-import ceui.lisa.slinky.databinding.ItemLoadingBinding
 import ceui.lisa.slinky.models.Illust
 import ceui.lisa.slinky.network.Client
 import ceui.lisa.slinky.network.ObjectPool
 import ceui.lisa.slinky.ui.dialog.BottomDialog
 import ceui.lisa.slinky.ui.dialog.BottomDialogArgs
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /** An illust: its pages, title, author, caption, tags, info, a few comments and related works. */
 class IllustFragment : NavFragment(R.layout.fragment_illust), TagAction {
@@ -110,35 +104,3 @@ fun NavFragment.setUpToolbar(container: FrameLayout): CommonToolbarBinding {
     return toolbar
 }
 
-/**
- * Shows [viewModel]'s cells in [listView] with pull to refresh, the loading cell (retry on error)
- * and the next page at the end; the first load starts here.
- */
-fun <F : NavFragment> F.setUpList(
-    viewModel: SlinkyListViewModel<F>,
-    listView: RecyclerView,
-    refreshLayout: SmartRefreshLayout,
-    itemLoading: ItemLoadingBinding
-): SLAdapter {
-    val repository = viewModel.repository
-    val adapter = SLAdapter(viewLifecycleOwner)
-    listView.setUpLinearlayoutManager(requireContext())
-    listView.adapter = adapter
-    repository.holderList.observe(viewLifecycleOwner) { adapter.submitList(it) }
-    refreshLayout.setEnableLoadMore(false)
-    refreshLayout.setOnRefreshListener { viewModel.refresh(this) }
-    repository.refreshState.observe(viewLifecycleOwner) {
-        if (it !is LoadState.LOADING) refreshLayout.finishRefresh()
-    }
-    val cellState = repository.refreshState.map {
-        if (it == LoadState.LOADING && !repository.holderList.value.isNullOrEmpty()) LoadState.LOADED(true, true) else it
-    }
-    itemLoading.setUpLoadingState(cellState, viewLifecycleOwner) { viewModel.refresh(this) }
-    listView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            if (!recyclerView.canScrollVertically(1)) viewModel.loadMore(this@setUpList)
-        }
-    })
-    if (repository.refreshState.value == null) viewModel.refresh(this)
-    return adapter
-}

@@ -11,6 +11,8 @@ import ceui.lisa.slinky.core.SLAdapter
 import ceui.lisa.slinky.core.SlinkyListViewModel
 import ceui.lisa.slinky.core.setUpLoadingState
 import ceui.lisa.slinky.databinding.FragmentSlinkyListBinding
+import ceui.lisa.slinky.databinding.ItemLoadingBinding
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * The list screen of a fragment [F] (the subclass itself) whose [viewModel] comes from listViewModel:
@@ -24,33 +26,43 @@ abstract class SlinkyListFragment<F : NavFragment> : NavFragment(R.layout.fragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        @Suppress("UNCHECKED_CAST")
-        val self = this as F
-        val repository = viewModel.repository
         binding.lifecycleOwner = viewLifecycleOwner
         binding.toolbarLayout.actionBarItem = actionbarContent
         binding.toolbarLayout.back.setOnClick { findNavController().popBackStack() }
-        val adapter = SLAdapter(viewLifecycleOwner)
-        binding.listView.setUpLinearlayoutManager(requireContext())
-        binding.listView.adapter = adapter
-        repository.holderList.observe(viewLifecycleOwner) { adapter.submitList(it) }
-
-        binding.refreshLayout.setEnableLoadMore(false)
-        binding.refreshLayout.setOnRefreshListener { viewModel.refresh(self) }
-        repository.refreshState.observe(viewLifecycleOwner) {
-            if (it !is LoadState.LOADING) binding.refreshLayout.finishRefresh()
-        }
-        // While items are shown, a refresh shows only the pull header.
-        val cellState = repository.refreshState.map {
-            if (it == LoadState.LOADING && !repository.holderList.value.isNullOrEmpty()) LoadState.LOADED(true, true) else it
-        }
-        binding.itemLoading.setUpLoadingState(cellState, viewLifecycleOwner) { viewModel.refresh(self) }
-
-        binding.listView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1)) viewModel.loadMore(self)
-            }
-        })
-        if (repository.refreshState.value == null) viewModel.refresh(self)
+        @Suppress("UNCHECKED_CAST")
+        (this as F).setUpList(viewModel, binding.listView, binding.refreshLayout, binding.itemLoading)
     }
+}
+
+/**
+ * Shows [viewModel]'s cells in [listView] with pull to refresh, the loading cell (retry on error)
+ * and the next page at the end; the first load starts here.
+ */
+fun <F : NavFragment> F.setUpList(
+    viewModel: SlinkyListViewModel<F>,
+    listView: RecyclerView,
+    refreshLayout: SmartRefreshLayout,
+    itemLoading: ItemLoadingBinding
+): SLAdapter {
+    val repository = viewModel.repository
+    val adapter = SLAdapter(viewLifecycleOwner)
+    listView.setUpLinearlayoutManager(requireContext())
+    listView.adapter = adapter
+    repository.holderList.observe(viewLifecycleOwner) { adapter.submitList(it) }
+    refreshLayout.setEnableLoadMore(false)
+    refreshLayout.setOnRefreshListener { viewModel.refresh(this) }
+    repository.refreshState.observe(viewLifecycleOwner) {
+        if (it !is LoadState.LOADING) refreshLayout.finishRefresh()
+    }
+    val cellState = repository.refreshState.map {
+        if (it == LoadState.LOADING && !repository.holderList.value.isNullOrEmpty()) LoadState.LOADED(true, true) else it
+    }
+    itemLoading.setUpLoadingState(cellState, viewLifecycleOwner) { viewModel.refresh(this) }
+    listView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            if (!recyclerView.canScrollVertically(1)) viewModel.loadMore(this@setUpList)
+        }
+    })
+    if (repository.refreshState.value == null) viewModel.refresh(this)
+    return adapter
 }

@@ -21,7 +21,7 @@ class TrendingTagViewHolder(binding: ItemTrendingTagBinding): SlinkyViewHolder<I
         }
 
         val layoutParams = binding.imageView.layoutParams
-        // Half the screen width after a getPxValue(12) gutter; e.g. 1080 and 36 give 522. The
+        // Half the screen width after a 12.pxValue gutter; e.g. 1080 and 36 give 522. The
         // height keeps the illust ratio: 522 * 1500 / 1000 gives 783.
         layoutParams.width = (screenWidth - 12.pxValue) / 2
         layoutParams.height = layoutParams.width * illust.height / illust.width

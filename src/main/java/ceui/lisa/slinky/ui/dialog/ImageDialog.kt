@@ -9,7 +9,7 @@ import ceui.lisa.slinky.R
 import ceui.lisa.slinky.utils.loadMedia
 
 /**
- * Dialog content comes only from the dialog_image layout.
+ * Shows the image at the "url" argument inside the dialog_image frame.
  */
 class ImageDialog : DialogFragment(R.layout.dialog_image) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
