@@ -13,7 +13,7 @@ import ceui.lisa.slinky.network.SessionManager
 class HomeFragment : NavFragment(R.layout.fragment_tab_with_bottom_bar) {
 
     private val binding by viewBinding(FragmentTabWithBottomBarBinding::bind)
-    private var page = 0
+    private var page = -1
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -21,14 +21,16 @@ class HomeFragment : NavFragment(R.layout.fragment_tab_with_bottom_bar) {
         binding.userSnapLayout.followLayout.isVisible = false
         binding.endButton.setOnClick { pushFragment(R.id.settingsFragment, Bundle()) }
 
-        val pages = listOf(::RecmdIllustFragment, ::PostFragment, ::DiscoverFragment, ::MineFragment)
+        // the pages that the settings' home tabs leave shown, opening on the settings' start page
+        val shown = HomeTabs.shown
+        val pages = listOf(::RecmdIllustFragment, ::PostFragment, ::DiscoverFragment, ::MineFragment).slice(shown)
+        if (page < 0) page = shown.indexOf(HomeTabs.startPage).coerceAtLeast(0)
         binding.viewPager.isUserInputEnabled = false
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = pages.size
             override fun createFragment(position: Int): Fragment = pages[position]()
         }
-        binding.bottomBar.setItems(listOf(R.string.home_recommended, R.string.post, R.string.home_discover,
-            R.string.home_mine).map { getString(it) })
+        binding.bottomBar.setItems(HomeTabs.titles.slice(shown).map { getString(it) })
         binding.viewPager.setCurrentItem(page, false)
         binding.bottomBar.select(page)
         binding.bottomBar.onItemSelected = { index ->

@@ -21,6 +21,7 @@ import ceui.lisa.slinky.ui.background.BackgroundViewHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,7 +65,9 @@ class SettingsFragmentTest {
         list.cellOf(gallery).itemView.performClick()
         list.cellOf(discover).itemView.performClick()
 
-        list = openSettings(TestApp.launch())
+        val restarted = TestApp.launch()
+        assertNull(restarted.findViewById<View>(R.id.bottom_bar).findText("Posts"))
+        list = openSettings(restarted)
         assertFalse((list.cellOf { it is TabToggleHolder } as TabToggleViewHolder).binding.toggleSwitch.isChecked)
         assertTrue((list.cellOf(gallery) as BackgroundViewHolder).binding.selectedIcon.isVisible)
         assertTrue((list.cellOf(discover) as SelectionViewHolder).binding.selectedIcon.isVisible)
