@@ -2,6 +2,7 @@ package ceui.lisa.slinky.core
 
 import ceui.lisa.slinky.models.Illust
 import ceui.lisa.slinky.models.IllustResponse
+import ceui.lisa.slinky.models.PagedResponse
 import ceui.lisa.slinky.network.Client
 import ceui.lisa.slinky.network.ObjectPool
 import ceui.lisa.slinky.ui.IllustItem
@@ -12,30 +13,15 @@ import ceui.lisa.slinky.ui.SlinkyItem
  * response's next_url until it is empty.
  */
 open class PixivListRepository<F, VM>(
-    private val fetcher: suspend () -> IllustResponse,
+    fetcher: suspend () -> IllustResponse,
     val dataMapper: (Illust) -> SlinkyItem,
-) : Repository<F>() {
-    private var nextUrl: String? = null
+) : PagedRepository<F, Illust>({ fetcher() }, { Client.appApi.getNextIllusts(it) }) {
 
-    override suspend fun refresh(fragment: F) = load(refreshState) {
-        val resp = fetcher()
-        nextUrl = resp.next_url
-        resp.illusts.forEach { ObjectPool.updateIllust(it) }
-        applyRefreshData(fragment, resp.illusts)
-        refreshState.value = LoadState.LOADED(resp.illusts.isNotEmpty(), !nextUrl.isNullOrEmpty())
-    }
+    override fun onPage(items: List<Illust>) = items.forEach { ObjectPool.updateIllust(it) }
 
-    override suspend fun loadMore(fragment: F) {
-        val url = nextUrl
-        if (url.isNullOrEmpty() || refreshState.value == LoadState.LOADING) return
-        load(loadMoreState) {
-            val resp = Client.appApi.getNextIllusts(url)
-            nextUrl = resp.next_url
-            resp.illusts.forEach { ObjectPool.updateIllust(it) }
-            holderList.value = holderList.value.orEmpty() + resp.illusts.map { dataMapper(it) }
-            loadMoreState.value = LoadState.LOADED(resp.illusts.isNotEmpty(), !nextUrl.isNullOrEmpty())
-        }
-    }
+    override fun cells(items: List<Illust>) = items.map { dataMapper(it) }
+
+    override suspend fun showFirstPage(fragment: F, page: PagedResponse<Illust>) = applyRefreshData(fragment, page.displayList)
 
     /** Replaces the list with the first page. */
     open suspend fun applyRefreshData(fragment: F, displayList: List<Illust>) {

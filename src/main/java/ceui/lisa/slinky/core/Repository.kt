@@ -1,6 +1,7 @@
 package ceui.lisa.slinky.core
 
 import androidx.lifecycle.MutableLiveData
+import ceui.lisa.slinky.models.PagedResponse
 import ceui.lisa.slinky.ui.SlinkyItem
 import kotlinx.coroutines.CancellationException
 import timber.log.Timber
@@ -36,4 +37,44 @@ abstract class CustomRepository<F> : Repository<F>() {
     abstract suspend fun suspendRefresh(fragment: F)
 
     override suspend fun refresh(fragment: F) = load(refreshState) { suspendRefresh(fragment) }
+}
+
+/**
+ * A list paged by next_url: [first] gives page one, [next] the page at a next_url. Each page gets
+ * [onPage] (work such as ObjectPool updates), then its [cells] go after those shown; page one
+ * replaces the list through [showFirstPage].
+ */
+abstract class PagedRepository<F, T>(
+    private val first: suspend (F) -> PagedResponse<T>,
+    private val next: suspend (String) -> PagedResponse<T>,
+) : Repository<F>() {
+    private var nextUrl: String? = null
+
+    override suspend fun refresh(fragment: F) = load(refreshState) {
+        val resp = first(fragment)
+        nextUrl = resp.next_url
+        onPage(resp.displayList)
+        showFirstPage(fragment, resp)
+        refreshState.value = LoadState.LOADED(resp.displayList.isNotEmpty(), !nextUrl.isNullOrEmpty())
+    }
+
+    override suspend fun loadMore(fragment: F) {
+        val url = nextUrl
+        if (url.isNullOrEmpty() || refreshState.value == LoadState.LOADING) return
+        load(loadMoreState) {
+            val resp = next(url)
+            nextUrl = resp.next_url
+            onPage(resp.displayList)
+            holderList.value = holderList.value.orEmpty() + cells(resp.displayList)
+            loadMoreState.value = LoadState.LOADED(resp.displayList.isNotEmpty(), !nextUrl.isNullOrEmpty())
+        }
+    }
+
+    protected abstract fun cells(items: List<T>): List<SlinkyItem>
+
+    protected open fun onPage(items: List<T>) {}
+
+    protected open suspend fun showFirstPage(fragment: F, page: PagedResponse<T>) {
+        holderList.value = cells(page.displayList)
+    }
 }

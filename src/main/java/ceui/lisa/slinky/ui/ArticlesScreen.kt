@@ -2,14 +2,11 @@ package ceui.lisa.slinky.ui
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.navArgs
 import ceui.lisa.slinky.R
-import ceui.lisa.slinky.core.LoadState
-import ceui.lisa.slinky.core.Repository
+import ceui.lisa.slinky.core.PagedRepository
 import ceui.lisa.slinky.core.listViewModel
 import ceui.lisa.slinky.models.Article
-import ceui.lisa.slinky.models.ArticlesResponse
 import ceui.lisa.slinky.network.Client
 import ceui.lisa.slinky.network.ObjectPool
 import ceui.lisa.slinky.utils.openWebPageInApp
@@ -31,24 +28,10 @@ class ArticlesFragment : SlinkyListFragment<ArticlesFragment>(), ArticleAction {
 }
 
 /** Articles of [type] as ArticleHolder cells, paged by next_url. */
-class ArticlesRepository(private val type: String) : Repository<ArticlesFragment>() {
-    private var nextUrl: String? = null
+class ArticlesRepository(type: String) : PagedRepository<ArticlesFragment, Article>(
+    { Client.appApi.articles(type) }, { Client.appApi.getNextArticle(it) }
+) {
+    override fun onPage(items: List<Article>) = items.forEach { ObjectPool.update(it) }
 
-    override suspend fun refresh(fragment: ArticlesFragment) = load(refreshState) {
-        show(Client.appApi.articles(type), false, refreshState)
-    }
-
-    override suspend fun loadMore(fragment: ArticlesFragment) {
-        val url = nextUrl
-        if (url.isNullOrEmpty() || refreshState.value == LoadState.LOADING) return
-        load(loadMoreState) { show(Client.appApi.getNextArticle(url), true, loadMoreState) }
-    }
-
-    private fun show(resp: ArticlesResponse, append: Boolean, state: MutableLiveData<LoadState>) {
-        nextUrl = resp.next_url
-        resp.spotlight_articles.forEach { ObjectPool.update(it) }
-        val cells = resp.spotlight_articles.map { ArticleHolder(it) }
-        holderList.value = if (append) holderList.value.orEmpty() + cells else cells
-        state.value = LoadState.LOADED(resp.spotlight_articles.isNotEmpty(), !nextUrl.isNullOrEmpty())
-    }
+    override fun cells(items: List<Article>) = items.map { ArticleHolder(it) }
 }

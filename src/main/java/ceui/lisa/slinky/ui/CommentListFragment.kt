@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import ceui.lisa.slinky.R
 import ceui.lisa.slinky.core.LoadState
-import ceui.lisa.slinky.core.Repository
+import ceui.lisa.slinky.core.PagedRepository
 import ceui.lisa.slinky.core.listViewModel
 import ceui.lisa.slinky.databinding.FragmentCommentListBinding
 import ceui.lisa.slinky.handleError
@@ -73,26 +73,10 @@ class CommentListFragment : NavFragment(R.layout.fragment_comment_list), Comment
 }
 
 /** An illust's comments as [CommentHolder] cells, paged by next_url. */
-class CommentsRepository(private val illustId: Long) : Repository<CommentListFragment>() {
-    private var nextUrl: String? = null
-
-    override suspend fun refresh(fragment: CommentListFragment) = load(refreshState) {
-        val resp = Client.appApi.illustComments(illustId)
-        nextUrl = resp.next_url
-        holderList.value = resp.comments.map { CommentHolder(it) }
-        refreshState.value = LoadState.LOADED(resp.comments.isNotEmpty(), !nextUrl.isNullOrEmpty())
-    }
-
-    override suspend fun loadMore(fragment: CommentListFragment) {
-        val url = nextUrl
-        if (url.isNullOrEmpty() || refreshState.value == LoadState.LOADING) return
-        load(loadMoreState) {
-            val resp = Client.appApi.getNextComments(url)
-            nextUrl = resp.next_url
-            holderList.value = holderList.value.orEmpty() + resp.comments.map { CommentHolder(it) }
-            loadMoreState.value = LoadState.LOADED(resp.comments.isNotEmpty(), !nextUrl.isNullOrEmpty())
-        }
-    }
+class CommentsRepository(illustId: Long) : PagedRepository<CommentListFragment, Comment>(
+    { Client.appApi.illustComments(illustId) }, { Client.appApi.getNextComments(it) }
+) {
+    override fun cells(items: List<Comment>) = items.map { CommentHolder(it) }
 
     /** A new comment goes to the top; a reply goes first under its [parent]. */
     fun onPosted(comment: Comment, parent: Comment?) {

@@ -4,40 +4,29 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.navArgs
-import ceui.lisa.slinky.core.LoadState
-import ceui.lisa.slinky.core.Repository
+import ceui.lisa.slinky.core.PagedRepository
 import ceui.lisa.slinky.core.listViewModel
 import ceui.lisa.slinky.models.Illust
 import ceui.lisa.slinky.models.IllustSeriesDetail
+import ceui.lisa.slinky.models.IllustSeriesResponse
+import ceui.lisa.slinky.models.PagedResponse
 import ceui.lisa.slinky.network.Client
 import ceui.lisa.slinky.network.ObjectPool
 
 /** A manga series: its head cell, then its works newest first, numbered; the next pages come from next_url. */
-class IllustSeriesRepository(private val seriesId: Long) : Repository<IllustSeriesFragment>() {
-    private var nextUrl: String? = null
+class IllustSeriesRepository(seriesId: Long) : PagedRepository<IllustSeriesFragment, Illust>(
+    { Client.appApi.illustSeries(seriesId) }, { Client.appApi.getNextIllusts(it) }
+) {
     private var count = 0
 
-    override suspend fun refresh(fragment: IllustSeriesFragment) = load(refreshState) {
-        val resp = Client.appApi.illustSeries(seriesId)
-        val detail = resp.illust_series_detail
+    override suspend fun showFirstPage(fragment: IllustSeriesFragment, page: PagedResponse<Illust>) {
+        val detail = (page as IllustSeriesResponse).illust_series_detail
         detail?.let { ObjectPool.update(it) }
-        count = detail?.published_content_count ?: resp.illusts.size
-        nextUrl = resp.next_url
-        holderList.value = listOfNotNull(detail?.let { SeriesDescHolder(it) }) + cells(resp.illusts, 0)
-        refreshState.value = LoadState.LOADED(resp.illusts.isNotEmpty(), !nextUrl.isNullOrEmpty())
+        count = detail?.published_content_count ?: page.illusts.size
+        holderList.value = listOfNotNull(detail?.let { SeriesDescHolder(it) }) + cells(page.illusts, 0)
     }
 
-    override suspend fun loadMore(fragment: IllustSeriesFragment) {
-        val url = nextUrl
-        if (url.isNullOrEmpty() || refreshState.value == LoadState.LOADING) return
-        load(loadMoreState) {
-            val resp = Client.appApi.getNextIllusts(url)
-            nextUrl = resp.next_url
-            val shown = holderList.value.orEmpty()
-            holderList.value = shown + cells(resp.illusts, shown.count { it is SeriesHolder })
-            loadMoreState.value = LoadState.LOADED(resp.illusts.isNotEmpty(), !nextUrl.isNullOrEmpty())
-        }
-    }
+    override fun cells(items: List<Illust>) = cells(items, holderList.value.orEmpty().count { it is SeriesHolder })
 
     private fun cells(illusts: List<Illust>, offset: Int) = illusts.mapIndexed { i, illust ->
         ObjectPool.updateIllust(illust)

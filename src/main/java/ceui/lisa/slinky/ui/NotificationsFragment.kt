@@ -2,12 +2,10 @@ package ceui.lisa.slinky.ui
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.MutableLiveData
 import ceui.lisa.slinky.R
-import ceui.lisa.slinky.core.LoadState
-import ceui.lisa.slinky.core.Repository
+import ceui.lisa.slinky.core.PagedRepository
 import ceui.lisa.slinky.core.listViewModel
-import ceui.lisa.slinky.models.NotificationResponse
+import ceui.lisa.slinky.models.Notification
 import ceui.lisa.slinky.network.Client
 
 /** The signed-in user's notifications. */
@@ -21,23 +19,8 @@ class NotificationsFragment : SlinkyListFragment<NotificationsFragment>() {
 }
 
 /** Notifications as NotificationHolder cells, paged by next_url. */
-class NotificationsRepository : Repository<NotificationsFragment>() {
-    private var nextUrl: String? = null
-
-    override suspend fun refresh(fragment: NotificationsFragment) = load(refreshState) {
-        show(Client.appApi.notifications(), false, refreshState)
-    }
-
-    override suspend fun loadMore(fragment: NotificationsFragment) {
-        val url = nextUrl
-        if (url.isNullOrEmpty() || refreshState.value == LoadState.LOADING) return
-        load(loadMoreState) { show(Client.appApi.getNextNotifications(url), true, loadMoreState) }
-    }
-
-    private fun show(resp: NotificationResponse, append: Boolean, state: MutableLiveData<LoadState>) {
-        nextUrl = resp.next_url
-        val cells = resp.notifications.map { NotificationHolder(it) }
-        holderList.value = if (append) holderList.value.orEmpty() + cells else cells
-        state.value = LoadState.LOADED(resp.notifications.isNotEmpty(), !nextUrl.isNullOrEmpty())
-    }
+class NotificationsRepository : PagedRepository<NotificationsFragment, Notification>(
+    { Client.appApi.notifications() }, { Client.appApi.getNextNotifications(it) }
+) {
+    override fun cells(items: List<Notification>) = items.map { NotificationHolder(it) }
 }

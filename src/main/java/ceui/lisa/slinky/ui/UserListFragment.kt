@@ -6,9 +6,10 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import ceui.lisa.slinky.R
-import ceui.lisa.slinky.core.LoadState
-import ceui.lisa.slinky.core.Repository
+import ceui.lisa.slinky.core.PagedRepository
 import ceui.lisa.slinky.core.listViewModel
+import ceui.lisa.slinky.models.PagedResponse
+import ceui.lisa.slinky.models.UserPreview
 import ceui.lisa.slinky.models.UserPreviewResponse
 import ceui.lisa.slinky.network.Client
 import ceui.lisa.slinky.network.SessionManager
@@ -21,27 +22,14 @@ fun showUserList(fragment: NavFragment, type: Int, userId: Long) {
 /** Users from [fetcher] as UserPreviewHolder cells after [header]; the next pages come from next_url. */
 class UserListRepository(
     private val header: (UserListFragment) -> List<SlinkyItem>,
-    private val fetcher: suspend (UserListFragment) -> UserPreviewResponse,
-) : Repository<UserListFragment>() {
-    private var nextUrl: String? = null
+    fetcher: suspend (UserListFragment) -> UserPreviewResponse,
+) : PagedRepository<UserListFragment, UserPreview>(fetcher, { Client.appApi.getNextUserPreviews(it) }) {
 
-    override suspend fun refresh(fragment: UserListFragment) = load(refreshState) {
-        val resp = fetcher(fragment)
-        nextUrl = resp.next_url
-        holderList.value = header(fragment) + resp.user_previews.map { UserPreviewHolder(it) }
-        refreshState.value = LoadState.LOADED(resp.user_previews.isNotEmpty(), !nextUrl.isNullOrEmpty())
+    override suspend fun showFirstPage(fragment: UserListFragment, page: PagedResponse<UserPreview>) {
+        holderList.value = header(fragment) + cells(page.displayList)
     }
 
-    override suspend fun loadMore(fragment: UserListFragment) {
-        val url = nextUrl
-        if (url.isNullOrEmpty() || refreshState.value == LoadState.LOADING) return
-        load(loadMoreState) {
-            val resp = Client.appApi.getNextUserPreviews(url)
-            nextUrl = resp.next_url
-            holderList.value = holderList.value.orEmpty() + resp.user_previews.map { UserPreviewHolder(it) }
-            loadMoreState.value = LoadState.LOADED(resp.user_previews.isNotEmpty(), !nextUrl.isNullOrEmpty())
-        }
-    }
+    override fun cells(items: List<UserPreview>) = items.map { UserPreviewHolder(it) }
 }
 
 /**

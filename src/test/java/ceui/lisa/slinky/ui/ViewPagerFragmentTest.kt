@@ -69,7 +69,8 @@ class ViewPagerFragmentTest {
             waitFor { page.viewModel.repository.refreshState.value is LoadState.LOADED }
         }
         assertEquals(3, pager.binding.tagsFlowView.childCount)
-        assertEquals(listOf(1010L), illustIds(page))
+        // the last search's answer, not an earlier one's: only the work matching all three
+        waitFor { illustIds(page) == listOf(1010L) }
 
         pager.binding.tagEditer.setText("x")
         waitFor { pager.binding.clearText.isShown }

@@ -6,8 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
 import ceui.lisa.slinky.R
-import ceui.lisa.slinky.core.LoadState
-import ceui.lisa.slinky.core.Repository
+import ceui.lisa.slinky.core.PagedRepository
 import ceui.lisa.slinky.core.listViewModel
 import ceui.lisa.slinky.models.Novel
 import ceui.lisa.slinky.models.PagedResponse
@@ -23,31 +22,16 @@ import ceui.lisa.slinky.ui.SlinkyListFragment
  */
 class NovelListRepository<F>(
     private val withSeries: Boolean = true,
-    private val fetcher: suspend (F) -> PagedResponse<Novel>,
-) : Repository<F>() {
-    private var nextUrl: String? = null
+    fetcher: suspend (F) -> PagedResponse<Novel>,
+) : PagedRepository<F, Novel>(fetcher, { Client.appApi.getNextNovels(it) }) {
     private val shownSeries = HashSet<Long>()
 
-    override suspend fun refresh(fragment: F) = load(refreshState) {
-        val resp = fetcher(fragment)
-        nextUrl = resp.next_url
+    override suspend fun showFirstPage(fragment: F, page: PagedResponse<Novel>) {
         shownSeries.clear()
-        holderList.value = cells(resp.displayList)
-        refreshState.value = LoadState.LOADED(resp.displayList.isNotEmpty(), !nextUrl.isNullOrEmpty())
+        super.showFirstPage(fragment, page)
     }
 
-    override suspend fun loadMore(fragment: F) {
-        val url = nextUrl
-        if (url.isNullOrEmpty() || refreshState.value == LoadState.LOADING) return
-        load(loadMoreState) {
-            val resp = Client.appApi.getNextNovels(url)
-            nextUrl = resp.next_url
-            holderList.value = holderList.value.orEmpty() + cells(resp.novels)
-            loadMoreState.value = LoadState.LOADED(resp.novels.isNotEmpty(), !nextUrl.isNullOrEmpty())
-        }
-    }
-
-    private fun cells(novels: List<Novel>): List<SlinkyItem> = novels.flatMap { novel ->
+    override fun cells(items: List<Novel>): List<SlinkyItem> = items.flatMap { novel ->
         val series = novel.series?.takeIf { withSeries && shownSeries.add(it.id) }
         listOfNotNull(series?.let { NovelSeriesHolder(it, novel.image_urls?.medium) }, NovelHolder(novel))
     }

@@ -5,8 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
 import ceui.lisa.slinky.R
-import ceui.lisa.slinky.core.LoadState
-import ceui.lisa.slinky.core.Repository
+import ceui.lisa.slinky.core.PagedRepository
 import ceui.lisa.slinky.core.listViewModel
 import ceui.lisa.slinky.models.IllustSeriesDetail
 import ceui.lisa.slinky.network.Client
@@ -16,26 +15,10 @@ import ceui.lisa.slinky.ui.StyleFragmentArgs
 import ceui.lisa.slinky.ui.ViewPagerFragment
 
 /** The signed-in user's watched series, the latest updated first; the next pages come from next_url. */
-class WatchlistRepository : Repository<WatchlistFragment>() {
-    private var nextUrl: String? = null
-
-    override suspend fun refresh(fragment: WatchlistFragment) = load(refreshState) {
-        val resp = Client.appApi.mangaWatchlist()
-        nextUrl = resp.next_url
-        holderList.value = resp.series.map { WatchlistHolder(it) }
-        refreshState.value = LoadState.LOADED(resp.series.isNotEmpty(), !nextUrl.isNullOrEmpty())
-    }
-
-    override suspend fun loadMore(fragment: WatchlistFragment) {
-        val url = nextUrl
-        if (url.isNullOrEmpty() || refreshState.value == LoadState.LOADING) return
-        load(loadMoreState) {
-            val resp = Client.appApi.getNextWatchlist(url)
-            nextUrl = resp.next_url
-            holderList.value = holderList.value.orEmpty() + resp.series.map { WatchlistHolder(it) }
-            loadMoreState.value = LoadState.LOADED(resp.series.isNotEmpty(), !nextUrl.isNullOrEmpty())
-        }
-    }
+class WatchlistRepository : PagedRepository<WatchlistFragment, IllustSeriesDetail>(
+    { Client.appApi.mangaWatchlist() }, { Client.appApi.getNextWatchlist(it) }
+) {
+    override fun cells(items: List<IllustSeriesDetail>) = items.map { WatchlistHolder(it) }
 }
 
 /** The watchlist of args type (manga): a cell opens its series, its open button the latest work. */
