@@ -11,6 +11,7 @@ import ceui.lisa.slinky.TestApp.cellAt
 import ceui.lisa.slinky.TestApp.currentScreen
 import ceui.lisa.slinky.TestApp.findText
 import ceui.lisa.slinky.TestApp.waitFor
+import ceui.lisa.slinky.core.LoadState
 import ceui.lisa.slinky.core.SLAdapter
 import ceui.lisa.slinky.databinding.ItemUserHeaderBinding
 import ceui.lisa.slinky.network.Client
@@ -57,12 +58,16 @@ class UserFragmentTest {
     @Test
     fun followThenUnfollowChangesTheStandInAndTheButton() {
         navigate(R.id.userFragment, UserFragmentArgs(106L).toBundle())
-        val header = waitForHeader { it.follow.isVisible() }
-        header.follow.performClick()
-        waitFor { header.unfollow.isVisible() && !header.follow.isVisible() }
+        waitForHeader { it.follow.isVisible() }
+        // the works sections carry the user as the stand-in had them; let those loads end first
+        val list = (activity.currentScreen() as UserFragment).requireView().findViewById<RecyclerView>(R.id.list_view)
+        waitFor { (list.adapter as SLAdapter).currentList.filterIsInstance<UserIllustHolder>().none { it.valueContent.loadState.value == LoadState.LOADING } }
+        // the header cell is bound anew when the pooled user changes: look it up again each time
+        waitForHeader { it.follow.isVisible() }.follow.performClick()
+        waitForHeader { it.unfollow.isVisible() && !it.follow.isVisible() }
         assertTrue(106L in followedByMika())
-        header.unfollow.performClick()
-        waitFor { header.follow.isVisible() && !header.unfollow.isVisible() }
+        waitForHeader { it.unfollow.isVisible() }.unfollow.performClick()
+        waitForHeader { it.follow.isVisible() && !it.unfollow.isVisible() }
         assertFalse(106L in followedByMika())
     }
 
