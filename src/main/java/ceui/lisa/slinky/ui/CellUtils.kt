@@ -10,6 +10,7 @@ import ceui.lisa.slinky.databinding.ItemUserSnapBinding
 import ceui.lisa.slinky.models.ModelObject
 import ceui.lisa.slinky.models.User
 import ceui.lisa.slinky.network.ObjectPool
+import ceui.lisa.slinky.styles.ProgressTextButton
 
 /** The pooled LiveData of [obj], filled with [obj] while the pool has no record of it yet. */
 @Suppress("UNCHECKED_CAST")
@@ -41,6 +42,11 @@ fun displayDate(isoDate: String?): String = isoDate?.replace('T', ' ')?.take(16)
 fun ItemUserSnapBinding.setUpUserSnap(lifecycleOwner: LifecycleOwner, user: LiveData<User>) {
     setLifecycleOwner(lifecycleOwner)
     setUser(user)
+    setUpUserSnapClicks(userHead, userName, follow, unfollow, user)
+}
+
+/** The clicks of a user snap (full or mini): avatar / name open the profile, follow and unfollow. */
+fun setUpUserSnapClicks(userHead: View, userName: View, follow: ProgressTextButton, unfollow: ProgressTextButton, user: LiveData<User>) {
     val openUser: (View) -> Unit = { view ->
         user.value?.let { view.findFragment<NavFragment>().onClickUserImpl(it) }
     }
