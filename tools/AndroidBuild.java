@@ -2,7 +2,7 @@
 // no Android SDK and no Gradle: see ../shared/android-build.md for why each step is done this way.
 //   1. copies the sources (src/main/java and stubs/java, less the pom's excluded paths) to <out>/src;
 //   2. puts each AAR's classes on the class path (target/classes, test AARs in target/test-classes),
-//      rewriting the old support-library names of refresh-layout-kernel to androidx (jetifier's type map);
+//      rewriting the old support-library names of the refresh-layout AARs to androidx (jetifier's type map);
 //   3. copies each AAR's res/ with the rewrites that let Debian's aapt v1 read them;
 //   4. runs aapt over the app's and the libraries' resources into <out>/resources.ap_;
 //   5. writes and compiles the R classes (the app's, and one per library package);
@@ -94,7 +94,7 @@ public class AndroidBuild {
         Path classes = target.resolve(aar[3].equals("test") ? "test-classes" : "classes");
         Path res = out.resolve("libres").resolve(aar[0]);
         deleteTree(res);
-        Map<String, String> jetify = aar[0].equals("refresh-layout-kernel") ? jetifierMap() : null;
+        Map<String, String> jetify = aar[0].startsWith("refresh-") ? jetifierMap() : null;
         try (ZipFile z = new ZipFile(aar[2])) {
             for (ZipEntry e : Collections.list(z.entries())) {
                 String n = e.getName();

@@ -78,7 +78,7 @@ final class Routes {
 
     private JsonObject users(Req q, List<User> l) { return q.page("user_previews", Store.map(l, u -> s.previewJson(u, q.me))); }
 
-    private JsonObject comments(Req q, long illust, Long parent) { return q.page("comments", Store.map(s.commentsOf(illust, parent), s::commentJson)); }
+    private JsonObject comments(Req q, long illust, Long parent) { return q.page("comments", Store.map(s.commentsOf(illust, parent), c -> s.commentJson(c, q.me))); }
 
     private static JsonObject one(String key, JsonElement value) {
         JsonObject o = new JsonObject();
@@ -376,7 +376,7 @@ final class Routes {
         if (text.isEmpty() || text.length() > 140) throw new ApiError(400, "A comment has 1 to 140 characters.");
         Long parent = q.p("parent_comment_id") == null ? null : q.id("parent_comment_id");
         if (parent != null && comment(parent).illust != w.id) throw new ApiError(400, "Invalid parent_comment_id");
-        return one("comment", s.commentJson(s.addComment(q.me, w, text, parent)));
+        return one("comment", s.commentJson(s.addComment(q.me, w, text, parent), q.me));
     }
 
     private Object notifications(Req q) {

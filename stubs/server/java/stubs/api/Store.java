@@ -264,12 +264,12 @@ final class Store {
         return o;
     }
 
-    JsonObject commentJson(Comment c) {
+    JsonObject commentJson(Comment c, long me) {
         JsonObject o = new JsonObject();
         o.addProperty("id", c.id);
         o.addProperty("comment", c.text);
         o.addProperty("date", c.date);
-        o.add("user", userJson(users.get(c.user), 0));
+        o.add("user", userJson(users.get(c.user), me));
         o.addProperty("has_replies", comments.stream().anyMatch(r -> Long.valueOf(c.id).equals(r.parent)));
         o.add("stamp", null);
         return o;

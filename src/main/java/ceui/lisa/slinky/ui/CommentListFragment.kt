@@ -78,12 +78,18 @@ class CommentsRepository(illustId: Long) : PagedRepository<CommentListFragment, 
 ) {
     override fun cells(items: List<Comment>) = items.map { CommentHolder(it) }
 
-    /** A new comment goes to the top; a reply goes first under its [parent]. */
-    fun onPosted(comment: Comment, parent: Comment?) {
+    /**
+     * A new comment goes to the top; a reply goes first under its [parent], whose replies not
+     * shown yet are loaded with it.
+     */
+    suspend fun onPosted(comment: Comment, parent: Comment?) {
         val cells = holderList.value.orEmpty()
         holderList.value = if (parent == null) listOf(CommentHolder(comment)) + cells else cells.map {
             if (it is CommentHolder && it.comment.id == parent.id) {
-                CommentHolder(it.comment.copy(has_replies = true), listOf(comment) + it.childComments)
+                val replies = if (it.comment.has_replies && it.childComments.isEmpty()) {
+                    Client.appApi.commentReplies(parent.id).comments
+                } else listOf(comment) + it.childComments
+                CommentHolder(it.comment.copy(has_replies = true), replies)
             } else it
         }
         if (cells.isEmpty()) refreshState.value = LoadState.LOADED(true, false)

@@ -36,7 +36,7 @@ abstract class SlinkyListFragment<F : NavFragment> : NavFragment(R.layout.fragme
 
 /**
  * Shows [viewModel]'s cells in [listView] with pull to refresh, the loading cell (retry on error)
- * and the next page at the end; the first load starts here.
+ * and the next page at the end (a failed one with its retry); the first load starts here.
  */
 fun <F : NavFragment> F.setUpList(
     viewModel: SlinkyListViewModel<F>,
@@ -48,7 +48,16 @@ fun <F : NavFragment> F.setUpList(
     val adapter = SLAdapter(viewLifecycleOwner)
     listView.setUpLinearlayoutManager(requireContext())
     listView.adapter = adapter
-    repository.holderList.observe(viewLifecycleOwner) { adapter.submitList(it) }
+    // A next page that loads or failed ends the list with a loading cell: its progress, or its error
+    // with a retry of that page.
+    val loadMoreCell = LoadingHolder(repository.loadMoreState) { viewModel.loadMore(this) }
+    val showList = { _: Any? ->
+        val state = repository.loadMoreState.value
+        val cell = loadMoreCell.takeIf { state == LoadState.LOADING || state is LoadState.ERROR }
+        adapter.submitList(repository.holderList.value.orEmpty() + listOfNotNull(cell))
+    }
+    repository.holderList.observe(viewLifecycleOwner, showList)
+    repository.loadMoreState.observe(viewLifecycleOwner, showList)
     refreshLayout.setEnableLoadMore(false)
     refreshLayout.setOnRefreshListener { viewModel.refresh(this) }
     repository.refreshState.observe(viewLifecycleOwner) {

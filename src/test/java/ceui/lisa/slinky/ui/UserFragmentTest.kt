@@ -2,6 +2,8 @@ package ceui.lisa.slinky.ui
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import ceui.lisa.slinky.MainActivity
@@ -15,6 +17,7 @@ import ceui.lisa.slinky.core.LoadState
 import ceui.lisa.slinky.core.SLAdapter
 import ceui.lisa.slinky.databinding.ItemUserHeaderBinding
 import ceui.lisa.slinky.network.Client
+import ceui.lisa.slinky.ui.dialog.ImageDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,6 +56,17 @@ class UserFragmentTest {
         assertEquals("Ren Kaito", header.userName.text.toString())
         assertTrue(header.account.text.contains("ren"))
         assertEquals("3", header.followUserCount.text.toString())
+    }
+
+    @Test
+    fun tappingTheAvatarShowsItsPictureAcrossTheScreen() {
+        navigate(R.id.userFragment, UserFragmentArgs(102L).toBundle())
+        waitForHeader { it.followUserCount.text == "3" }.userHead.performClick()
+        val dialog = { (activity.currentScreen() as UserFragment).childFragmentManager.findFragmentByTag("ImageDialog") as? ImageDialog }
+        val image = { dialog()?.view?.let { (it as ViewGroup).getChildAt(0) as? ImageView } }
+        waitFor { image()?.drawable != null }
+        assertEquals(activity.resources.displayMetrics.widthPixels, dialog()!!.dialog!!.window!!.decorView.width)
+        assertTrue(image()!!.width > 0 && image()!!.height > 0)
     }
 
     @Test

@@ -9,11 +9,17 @@ import ceui.lisa.slinky.R
 import ceui.lisa.slinky.utils.loadMedia
 
 /**
- * Shows the image at the "url" argument inside the dialog_image frame.
+ * Shows the image at the "url" argument in dialog_image's image view.
  */
 class ImageDialog : DialogFragment(R.layout.dialog_image) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (view as ViewGroup).addView(ImageView(view.context).also { it.loadMedia(arguments?.getString("url")) })
+        ((view as ViewGroup).getChildAt(0) as ImageView).loadMedia(arguments?.getString("url"))
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Across the screen: the dialog inflates the layout without a parent, so its own width is lost.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }
