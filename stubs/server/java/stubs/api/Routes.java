@@ -204,19 +204,23 @@ final class Routes {
             .sorted(Comparator.comparingDouble(score).reversed()).collect(Collectors.toList());
     }
 
-    /** Every tag the works of the kind hold, by bookmarks fading with age; each with its most bookmarked work. */
+    /**
+     * Every tag the works of the kind hold, by bookmarks fading with age; each with the most bookmarked illust
+     * or manga that holds it as its picture. Tags that no illust or manga holds are left out.
+     */
     private Object trendingTags(Req q) {
         boolean novel = q.match.group(1).equals("novel");
         Map<String, Double> score = new HashMap<>();
         Map<String, Work> top = new HashMap<>();
-        for (Work w : s.works.values()) if (w.novel == novel) for (String t : w.tags) {
-            score.merge(t, s.totalBookmarks(w) / (1 + s.ageDays(w)), Double::sum);
-            top.merge(t, w, (a, b) -> s.totalBookmarks(a) >= s.totalBookmarks(b) ? a : b);
+        for (Work w : s.works.values()) for (String t : w.tags) {
+            if (w.novel == novel) score.merge(t, s.totalBookmarks(w) / (1 + s.ageDays(w)), Double::sum);
+            if (!w.novel) top.merge(t, w, (a, b) -> s.totalBookmarks(a) >= s.totalBookmarks(b) ? a : b);
         }
         List<String> tags = new ArrayList<>(score.keySet());
+        tags.retainAll(top.keySet());
         tags.sort(Comparator.comparing(score::get).reversed());
         return one("trend_tags", Store.list(tags, t -> {
-            JsonObject o = one(novel ? "novel" : "illust", s.workJson(top.get(t), q.me));
+            JsonObject o = one("illust", s.illustJson(top.get(t), q.me));
             o.addProperty("tag", t);
             o.addProperty("translated_name", s.translations.get(t));
             return o;

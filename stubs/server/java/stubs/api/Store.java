@@ -207,10 +207,6 @@ final class Store {
         return a;
     }
 
-    JsonObject workJson(Work w, long me) {
-        return w.novel ? novelJson(w, me) : illustJson(w, me);
-    }
-
     JsonObject illustJson(Work w, long me) {
         JsonObject o = common(w, me);
         o.addProperty("type", w.type);
@@ -254,7 +250,7 @@ final class Store {
         o.add("tags", tagsJson(w.tags));
         o.addProperty("create_date", w.date);
         o.addProperty("page_count", w.novel ? w.text.split("\\[newpage]", -1).length : w.pages.size());
-        o.add("series", seriesRef(w.series));
+        o.add("series", seriesRef(w.series, me));
         o.addProperty("total_view", w.views);
         o.addProperty("total_bookmarks", totalBookmarks(w));
         o.addProperty("total_comments", commentsOf(w.id, null).size());
@@ -314,9 +310,10 @@ final class Store {
         return l;
     }
 
-    /** A work's series as the work carries it: id and title. */
-    JsonObject seriesRef(Long id) {
+    /** A work's series as the work carries it: id and title; a novel's also its count and author. */
+    JsonObject seriesRef(Long id, long me) {
         if (id == null) return null;
+        if (series.get(id).novel) return novelSeriesJson(series.get(id), me);
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
         o.addProperty("title", series.get(id).title);

@@ -13,7 +13,7 @@ import ceui.lisa.slinky.models.TrendingTag
 import ceui.lisa.slinky.network.Client
 import ceui.lisa.slinky.network.ObjectPool
 
-/** Trending tags of args type (illust) in two columns: a tap searches the tag, a long press opens its illust. */
+/** Trending tags of args type (illust / novel) in two columns: a tap searches the tag among that type, a long press opens its illust. */
 class TrendingTagsFragment : SlinkyListFragment<TrendingTagsFragment>(), TrendingTagAction {
     private val safeArgs: TrendingTagsFragmentArgs by navArgs()
 
@@ -35,7 +35,8 @@ class TrendingTagsFragment : SlinkyListFragment<TrendingTagsFragment>(), Trendin
     }
 
     override fun searchTag(tag: String) {
-        pushFragment(R.id.viewPagerFragment, ViewPagerFragmentArgs(ViewPagerFragment.TYPE_SEARCH, tag).toBundle())
+        val type = if (safeArgs.type == "novel") ViewPagerFragment.TYPE_SEARCH_NOVEL else ViewPagerFragment.TYPE_SEARCH
+        pushFragment(R.id.viewPagerFragment, ViewPagerFragmentArgs(type, tag).toBundle())
     }
 
     override fun onLongClickTrendingTag(trendingTag: TrendingTag) {

@@ -91,13 +91,13 @@ class ViewPagerFragment : NavFragment(R.layout.fragment_view_pager) {
             TYPE_RANK -> MANGA_RANK_MODE.map { mode ->
                 mode.removeSuffix("_manga").replace('_', ' ').replaceFirstChar { it.uppercase() }
             } to RankPagerAdapter(this)
-            TYPE_TRENDING_TAGS -> listOf(getString(R.string.hot_tags)).let { it to TrendingTagsPagerAdapter(this, it, arrayOf("illust")) }
+            TYPE_TRENDING_TAGS -> listOf(works[0], works[2]).let { it to TrendingTagsPagerAdapter(this, it, arrayOf("illust", "novel")) }
             TYPE_SEARCH -> listOf(R.string.latest, R.string.popular, R.string.users).map { getString(it) }
                 .let { it to SearchPopularUserPagerAdapter(this, it, SessionManager.loggedInUser?.isPremium == true) }
             TYPE_SEARCH_NOVEL -> listOf(R.string.latest, R.string.popular).map { getString(it) }
                 .let { it to SearchPopularNovelPagerAdapter(this, it) }
             TYPE_LATEST -> works to LatestPagerAdapter(this, works)
-            TYPE_RECMD_NOVEL -> listOf(R.string.home_recommended, R.string.following).map { getString(it) }
+            TYPE_RECMD_NOVEL -> listOf(R.string.recommended, R.string.following).map { getString(it) }
                 .let { it to RecmdNovelPagerAdapter(this, it) }
             TYPE_WATCHLIST -> listOf(getString(R.string.manga)).let { it to WatchlistPagerAdapter(this, it, arrayOf("manga")) }
             TYPE_USER_CREATED -> works to UserCreatedPagerAdapter(this, works, senderId)

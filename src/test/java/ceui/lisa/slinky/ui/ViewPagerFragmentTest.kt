@@ -7,10 +7,12 @@ import ceui.lisa.slinky.R
 import ceui.lisa.slinky.TestApp
 import ceui.lisa.slinky.TestApp.cellAt
 import ceui.lisa.slinky.TestApp.currentScreen
+import ceui.lisa.slinky.TestApp.findText
 import ceui.lisa.slinky.TestApp.waitFor
 import ceui.lisa.slinky.core.LoadState
 import ceui.lisa.slinky.core.SLAdapter
 import ceui.lisa.slinky.network.Client
+import ceui.lisa.slinky.ui.novel.NovelHolder
 import ceui.lisa.slinky.ui.watchlist.WatchlistFragment
 import ceui.lisa.slinky.ui.watchlist.WatchlistHolder
 import kotlinx.coroutines.runBlocking
@@ -48,13 +50,20 @@ class ViewPagerFragmentTest {
 
     @Test
     fun aTrendingTagsTapShowsSearchResultsThatAllCarryTheTag() {
-        val page = open(ViewPagerFragment.TYPE_TRENDING_TAGS).page(0)
-        val tag = (items(page)[0] as TrendingTagHolder).trendingTag.tag!!
-        (list(page).cellAt(0) as TrendingTagViewHolder).binding.imageView.performClick()
-        waitFor { (activity.currentScreen() as? ViewPagerFragment)?.safeArgs?.type == ViewPagerFragment.TYPE_SEARCH }
-        val results = items((activity.currentScreen() as ViewPagerFragment).page(0)).map { (it as IllustItem).illust }
+        val (search, tag) = tapFirstTrendingTag(0, ViewPagerFragment.TYPE_SEARCH)
+        val results = items(search.page(0)).map { (it as IllustItem).illust }
         assertTrue(results.isNotEmpty())
         results.forEach { illust -> assertTrue(illust.tags!!.any { it.name == tag }) }
+    }
+
+    @Test
+    fun aNovelTrendingTagTapShowsLatestAndPopularNovelsThatCarryTheTag() {
+        val (search, tag) = tapFirstTrendingTag(1, ViewPagerFragment.TYPE_SEARCH_NOVEL)
+        listOf(0, 1).forEach { position ->
+            val novels = items(search.page(position)).map { (it as NovelHolder).novel }
+            assertTrue(novels.isNotEmpty())
+            novels.forEach { novel -> assertTrue(novel.tags!!.any { it.name == tag }) }
+        }
     }
 
     @Test
@@ -62,6 +71,7 @@ class ViewPagerFragmentTest {
         val pager = open(ViewPagerFragment.TYPE_SEARCH)
         val page = pager.page(0)
         assertFalse(pager.binding.search.isEnabled)
+        assertTrue(page.requireView().findText("Nothing here yet")!!.isShown) // no word yet: an empty list
         listOf("風景", "夜", "city").forEach { text ->
             pager.binding.tagEditer.setText(text)
             waitFor { pager.binding.search.isEnabled }
@@ -113,6 +123,15 @@ class ViewPagerFragmentTest {
             .navigate(R.id.viewPagerFragment, ViewPagerFragmentArgs(type).toBundle())
         waitFor { (activity.currentScreen() as? ViewPagerFragment)?.view != null }
         return activity.currentScreen() as ViewPagerFragment
+    }
+
+    /** Taps the first tag of the trending tags' page [position]: the search screen of [type] it opens, and the tag. */
+    private fun tapFirstTrendingTag(position: Int, type: Int): Pair<ViewPagerFragment, String> {
+        val page = open(ViewPagerFragment.TYPE_TRENDING_TAGS).page(position)
+        val tag = (items(page)[0] as TrendingTagHolder).trendingTag.tag!!
+        (list(page).cellAt(0) as TrendingTagViewHolder).binding.imageView.performClick()
+        waitFor { (activity.currentScreen() as? ViewPagerFragment)?.safeArgs?.type == type }
+        return activity.currentScreen() as ViewPagerFragment to tag
     }
 
     /** The list page at [position], chosen by its tab, once loaded. */

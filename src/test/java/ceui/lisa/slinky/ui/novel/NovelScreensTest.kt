@@ -55,6 +55,7 @@ class NovelScreensTest {
         val recommended = list(firstPage<RecmdNovelFragment>(ViewPagerFragment.TYPE_RECMD_NOVEL))
         // Both pages of the stand-in (the tall screen asks for the next one): the others' novels, not mika's own.
         TestApp.waitFor { novelTitles(recommended).size == 6 }
+        assertEquals("Recommended", (activity.currentScreen() as ViewPagerFragment).binding.tabLayout.getTabAt(0)!!.text)
         assertEquals(setOf("The Lighthouse Keeper (1)", "The Lighthouse Keeper (2)", "The Lighthouse Keeper (3)",
             "Letters to the Moon", "Tea Shop Tales: Spring", "Snow Fox and the Girl"), novelTitles(recommended).toSet())
 
@@ -91,8 +92,9 @@ class NovelScreensTest {
     fun aSeriesTapListsTheSeriesNovels() {
         val recommended = list(firstPage<RecmdNovelFragment>(ViewPagerFragment.TYPE_RECMD_NOVEL))
         TestApp.waitFor { cells(recommended).any { it is NovelSeriesViewHolder } }
-        cells(recommended).filterIsInstance<NovelSeriesViewHolder>()
-            .first { it.binding.title.text.toString() == "The Lighthouse Keeper" }.itemView.performClick()
+        val cell = cells(recommended).filterIsInstance<NovelSeriesViewHolder>().first { it.binding.title.text.toString() == "The Lighthouse Keeper" }
+        assertEquals("3 Taro Mori", "${cell.binding.pSize.text} ${cell.binding.dateTime.text}")
+        cell.itemView.performClick()
         TestApp.idle()
         val series = activity.currentScreen()
         assertTrue(series is NovelSeriesFragment)
