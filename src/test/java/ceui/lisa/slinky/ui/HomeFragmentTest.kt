@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import ceui.lisa.slinky.App
 import ceui.lisa.slinky.LandingActivity
 import ceui.lisa.slinky.MainActivity
@@ -18,6 +19,7 @@ import ceui.lisa.slinky.TestApp.waitFor
 import ceui.lisa.slinky.core.SLAdapter
 import ceui.lisa.slinky.network.Client
 import ceui.lisa.slinky.network.SessionManager
+import ceui.lisa.slinky.styles.SlinkyBottomBar
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -124,6 +126,36 @@ class HomeFragmentTest {
         last.binding.clickFrame.performClick()
         waitFor { webPage() != null }
         assertEquals(all.last().article_url, shadowOf(webPage()).lastLoadedUrl)
+    }
+
+    @Test
+    fun afterPostsIsTurnedOffAndOnEveryBarItemShowsItsOwnPageAndAloneIsHighlighted() {
+        openHome()
+        tab("Posts")
+        tab("Discover")
+        val types = listOf(RecmdIllustFragment::class, PostFragment::class, DiscoverFragment::class, MineFragment::class)
+        val bar = { (activity.currentScreen() as HomeFragment).requireView().findViewById<SlinkyBottomBar>(R.id.bottom_bar) }
+        /** Whether the pager shows the page of the bar's highlighted item. */
+        fun agree(): Boolean {
+            val home = activity.currentScreen() as HomeFragment
+            val pager = home.requireView().findViewById<ViewPager2>(R.id.view_pager)
+            val cell = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView
+            val page = home.childFragmentManager.fragments.firstOrNull { it.view?.parent == cell }
+            return bar().selectedIndex >= 0 && page != null && page::class == types[HomeTabs.shown[bar().selectedIndex]]
+        }
+        repeat(2) {
+            (activity.currentScreen() as HomeFragment).requireView().findViewById<View>(R.id.end_button).performClick()
+            var settings: RecyclerView? = null
+            waitFor { settings = (activity.currentScreen() as? SettingsFragment)?.view?.findViewById(R.id.list_view); (settings?.adapter?.itemCount ?: 0) > 0 }
+            settings!!.cellAt((settings!!.adapter as SLAdapter).currentList.indexOfFirst { it is TabToggleHolder })!!.itemView.performClick()
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor { (activity.currentScreen() as? HomeFragment)?.view != null && agree() }
+            HomeTabs.shown.forEachIndexed { index, page ->
+                tab(activity.getString(HomeTabs.titles[page]))
+                assertEquals(index, bar().selectedIndex)
+                waitFor { agree() }
+            }
+        }
     }
 
     private fun openHome() {
