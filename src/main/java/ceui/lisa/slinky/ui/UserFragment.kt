@@ -86,6 +86,8 @@ class UserFragment : NavFragment(R.layout.fragment_user), ShowImageFullScreenAct
     override fun showImageFullScreen(url: String) = showImage(url)
 
     private fun section(title: Int, pagerType: Int) = SectionHeaderHolder(getString(title), getString(R.string.see_more)) {
-        pushFragment(R.id.viewPagerFragment, ViewPagerFragmentArgs(pagerType, safeArgs.userId.toString()).toBundle())
+        // the pager opens on the tab of the section's title, where it has one
+        pushFragment(R.id.viewPagerFragment, ViewPagerFragmentArgs(pagerType, safeArgs.userId.toString()).toBundle()
+            .apply { putString("tab", getString(title)) })
     }
 }

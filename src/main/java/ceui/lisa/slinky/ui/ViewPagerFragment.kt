@@ -66,7 +66,9 @@ class ViewPagerFragment : NavFragment(R.layout.fragment_view_pager) {
         val (titles, adapter) = pages()
         binding.viewPager.adapter = adapter
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position -> tab.text = titles[position] }.attach()
-        tabViewModel.tabLiveData.value?.let { binding.viewPager.setCurrentItem(titles.indexOf(it).coerceAtLeast(0), false) }
+        // the tab last shown, else the one the opener names (key "tab")
+        (tabViewModel.tabLiveData.value ?: arguments?.getString("tab"))
+            ?.let { binding.viewPager.setCurrentItem(titles.indexOf(it).coerceAtLeast(0), false) }
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 tabViewModel.tabLiveData.value = titles[position]

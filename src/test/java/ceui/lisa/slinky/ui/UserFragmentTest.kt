@@ -15,6 +15,7 @@ import ceui.lisa.slinky.core.LoadState
 import ceui.lisa.slinky.core.SLAdapter
 import ceui.lisa.slinky.databinding.ItemUserHeaderBinding
 import ceui.lisa.slinky.network.Client
+import ceui.lisa.slinky.ui.novel.NovelHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -94,6 +95,21 @@ class UserFragmentTest {
         val list = { (activity.currentScreen() as? UserHistoryFragment)?.view?.findViewById<RecyclerView>(R.id.list_view) }
         waitFor { ((list()?.cellAt(1) as? HistoryViewHolder)?.binding?.historyHint?.text) == "Ren Kaito" }
         assertEquals("Yui Hana", (list()!!.cellAt(0) as HistoryViewHolder).binding.historyHint.text.toString())
+    }
+
+    @Test
+    fun theNovelsSeeMoreOpensTheNovelsTabWithTheUsersNovels() {
+        navigate(R.id.userFragment, UserFragmentArgs(105L).toBundle())
+        val list = (activity.currentScreen() as UserFragment).requireView().findViewById<RecyclerView>(R.id.list_view)
+        waitFor { (list.adapter?.itemCount ?: 0) > 1 }
+        val novels = (list.adapter as SLAdapter).currentList.indexOfFirst { (it as? SectionHeaderHolder)?.title == "Novels" }
+        (list.cellAt(novels) as SectionHeaderViewHolder).binding.seeMore.performClick()
+        var pager: ViewPagerFragment? = null
+        waitFor { pager = activity.currentScreen() as? ViewPagerFragment; pager?.view != null }
+        assertEquals(2, pager!!.binding.viewPager.currentItem)
+        val page = { pager!!.childFragmentManager.findFragmentByTag("f2")?.view?.findViewById<RecyclerView>(R.id.list_view)?.adapter as? SLAdapter }
+        waitFor { page()?.currentList.orEmpty().isNotEmpty() }
+        assertEquals(listOf("Snow Fox and the Girl"), page()!!.currentList.map { (it as NovelHolder).novel.title })
     }
 
     private fun navigate(destination: Int, args: Bundle?) {
