@@ -72,6 +72,7 @@ class SettingsFragmentTest {
         assertTrue((list.cellOf(gallery) as BackgroundViewHolder).binding.selectedIcon.isVisible)
         assertTrue((list.cellOf(discover) as SelectionViewHolder).binding.selectedIcon.isVisible)
         assertFalse((list.cellOf { it is SelectionHolder } as SelectionViewHolder).binding.selectedIcon.isVisible)
+        assertEquals("Slinky 1.0", (list.cellOf { it is AppVersionHolder } as AppVersionViewHolder).binding.versionText.text.toString())
     }
 
     /** The works the home's posts page shows. */
