@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
 import ceui.lisa.slinky.R
 import ceui.lisa.slinky.core.CustomRepository
 import ceui.lisa.slinky.core.LoadState
@@ -37,7 +38,11 @@ class IllustFragment : NavFragment(R.layout.fragment_illust), TagAction {
             BottomDialog(this).apply { arguments = BottomDialogArgs(safeArgs.illustId).toBundle() }
                 .show(childFragmentManager, BottomDialog.TAG)
         }
-        setUpList(viewModel, binding.listView, binding.refreshLayout, binding.itemLoading)
+        val adapter = setUpList(viewModel, binding.listView, binding.refreshLayout, binding.itemLoading)
+        binding.scrollToBottom.setOnClick {
+            val comments = adapter.currentList.indexOfFirst { it is SectionHeaderHolder && it.title == getString(R.string.comments) }
+            if (comments >= 0) (binding.listView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(comments, 0)
+        }
         @Suppress("UNCHECKED_CAST")
         (ObjectPool.getInternalRecord(safeArgs.illustId, Illust::class) as LiveData<Illust>).observe(viewLifecycleOwner) { illust ->
             actionbarContent.title.value = illust.title

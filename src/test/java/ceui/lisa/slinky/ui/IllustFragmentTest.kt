@@ -109,10 +109,15 @@ class IllustFragmentTest {
     }
 
     @Test
-    fun aPostedCommentAppearsAtTheTopOfTheList() {
+    fun theCommentsButtonScrollsToTheCommentsWhereAPostedCommentAppearsAtTheTop() {
         open(1001L)
-        waitFor(15) { detailList()?.cellOf<SectionHeaderViewHolder>() != null }
-        detailList()!!.cellOf<SectionHeaderViewHolder>()!!.binding.seeMore.performClick()
+        waitFor(15) { (detailList()?.adapter as? SLAdapter)?.currentList.orEmpty().any { it is SectionHeaderHolder } }
+        val button = activity.currentScreen()!!.requireView().findViewById<View>(R.id.scroll_to_bottom)
+        assertTrue(button.isShown)
+        button.performClick()
+        var header: SectionHeaderViewHolder? = null
+        waitFor { header = detailList()!!.run { (0 until childCount).firstNotNullOfOrNull { getChildViewHolder(getChildAt(it)) as? SectionHeaderViewHolder } }; header != null }
+        header!!.binding.seeMore.performClick()
         val list = { (activity.currentScreen() as? CommentListFragment)?.view?.findViewById<RecyclerView>(R.id.list_view) }
         waitFor { list()?.cellAt(0) is CommentViewHolder }
 
