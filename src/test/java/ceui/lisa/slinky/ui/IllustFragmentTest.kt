@@ -109,7 +109,7 @@ class IllustFragmentTest {
     }
 
     @Test
-    fun theCommentsButtonScrollsToTheCommentsWhereAPostedCommentAppearsAtTheTop() {
+    fun theCommentsButtonScrollsToTheCommentsWhereAPostedCommentAppearsAtTheTopAndAReplyShowsWithTheOldOnes() {
         open(1001L)
         waitFor(15) { (detailList()?.adapter as? SLAdapter)?.currentList.orEmpty().any { it is SectionHeaderHolder } }
         val button = activity.currentScreen()!!.requireView().findViewById<View>(R.id.scroll_to_bottom)
@@ -127,6 +127,12 @@ class IllustFragmentTest {
         screen.findViewById<View>(R.id.search).performClick()
         waitFor { list()?.cellAt(0)?.itemView?.findText(text) != null }
         assertEquals(text, runBlocking { Client.appApi.illustComments(1001L).comments.first().comment })
+
+        // A reply to Mika's comment, whose reply was not opened, shows that reply too.
+        (list()!!.cellAt(2) as CommentViewHolder).binding.replyButton.performClick()
+        screen.findViewById<EditText>(R.id.edit_text).setText("A reply")
+        screen.findViewById<View>(R.id.search).performClick()
+        waitFor { list()!!.cellAt(2)!!.itemView.run { findText("A reply") != null && findText("Thank you!") != null } }
     }
 
     /** Taps the first illust of the home list that [pick] accepts; it is opened when its detail shows. */
