@@ -14,17 +14,12 @@ class TrendingTagViewHolder(binding: ItemTrendingTagBinding): SlinkyViewHolder<I
     override fun onBindViewHolder(item: TrendingTagHolder) {
         super.onBindViewHolder(item)
         val illust = item.trendingTag.illust
-        // With no illust, the method returns before sizing, listeners, translation and image are
-        // set.
-        if (illust == null) {
-            return
-        }
 
         val layoutParams = binding.imageView.layoutParams
         // Half the screen width after a 12.pxValue gutter; e.g. 1080 and 36 give 522. The
-        // height keeps the illust ratio: 522 * 1500 / 1000 gives 783.
+        // height keeps the illust ratio: 522 * 1500 / 1000 gives 783; with no illust it is square.
         layoutParams.width = (screenWidth - 12.pxValue) / 2
-        layoutParams.height = layoutParams.width * illust.height / illust.width
+        layoutParams.height = layoutParams.width * (illust?.height ?: 1) / (illust?.width ?: 1)
         binding.imageView.layoutParams = layoutParams
 
         binding.imageView.setOnClick {
@@ -51,7 +46,7 @@ class TrendingTagViewHolder(binding: ItemTrendingTagBinding): SlinkyViewHolder<I
         // Corner radius is 6dp converted to pixels for RoundedCorners.
         val corners = context.dipToPx(6f)
         GlideApp.with(context)
-            .load(illust.image_urls?.large?.toGlideUrl())
+            .load(illust?.image_urls?.large?.toGlideUrl())
             .transform(RoundedCorners(corners))
             .into(binding.imageView)
         binding.tagName.text = item.trendingTag.tag

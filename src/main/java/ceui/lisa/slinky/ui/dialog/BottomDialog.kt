@@ -41,6 +41,7 @@ class BottomDialog(
 
     private val binding by viewBinding(BottomSheetBinding::bind)
     private val safeArgs by navArgs<BottomDialogArgs>()
+    private var sheetCallback: BottomSheetBehavior.BottomSheetCallback? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -103,6 +104,8 @@ class BottomDialog(
         behavior.halfExpandedRatio = 0.01F
         behavior.skipCollapsed = true
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        // Each start replaces the callback of the one before.
+        sheetCallback?.let { behavior.removeBottomSheetCallback(it) }
         behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_HALF_EXPANDED) {
@@ -119,7 +122,7 @@ class BottomDialog(
                 val value = map(slideOffset)
                 parentFragment.scaleLiveData.value = value
             }
-        })
+        }.also { sheetCallback = it })
     }
 
     override fun onDismiss(dialog: DialogInterface) {

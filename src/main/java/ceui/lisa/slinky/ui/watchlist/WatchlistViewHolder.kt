@@ -61,7 +61,7 @@ class WatchlistViewHolder(aa: CellWatchlistBinding) :
 
         val followButton = binding.userSnapLayout.follow
         binding.userSnapLayout.setLifecycleOwner(lifecycleOwner)
-        // The follow handlers and user binding are set only when the series has a user.
+        // The follow handlers and user binding are set when the series has a user, else cleared.
         item.detail.user?.let { user ->
             val userLiveData =
                 liveDataPool.getInternalRecord(user.id, User::class) as LiveData<User>
@@ -89,6 +89,11 @@ class WatchlistViewHolder(aa: CellWatchlistBinding) :
                     view
                 )
             }
+        } ?: run {
+            binding.userSnapLayout.setUser(null)
+            followButton.setOnClickListener(null)
+            followButton.setOnLongClickListener(null)
+            binding.userSnapLayout.unfollow.setOnClickListener(null)
         }
         Glide.with(context).load(item.detail.url?.toGlideUrl())
             .into(binding.imageView)
