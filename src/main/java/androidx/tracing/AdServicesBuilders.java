@@ -15,19 +15,19 @@ import java.util.List;
  * Each factory returns a new android.adservices builder and does nothing else. Those classes exist
  * only where the platform ships that package, so callers must check the API level before calling.
  */
-public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static LeaveCustomAudienceRequest.Builder m() {
+public final class AdServicesBuilders {
+    public static LeaveCustomAudienceRequest.Builder newLeaveCustomAudienceRequestBuilder() {
         return new LeaveCustomAudienceRequest.Builder();
     }
 
     public static void m_6() {
     }
 
-    public static DeletionRequest.Builder m_2() {
+    public static DeletionRequest.Builder newDeletionRequestBuilder() {
         return new DeletionRequest.Builder();
     }
 
-    public static WebSourceParams.Builder m(Uri uri) {
+    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri uri) {
         return new WebSourceParams.Builder(uri);
     }
 
@@ -35,19 +35,19 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * The list and URI pass straight through; the builder's constructor decides how null or empty
      * input is handled.
      */
-    public static WebSourceRegistrationRequest.Builder m(List list, Uri uri) {
+    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List list, Uri uri) {
         return new WebSourceRegistrationRequest.Builder(list, uri);
     }
 
-    public static WebTriggerParams.Builder m_3(Uri uri) {
+    public static WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri uri) {
         return new WebTriggerParams.Builder(uri);
     }
 
-    public static WebTriggerRegistrationRequest.Builder m_4(List list, Uri uri) {
+    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List list, Uri uri) {
         return new WebTriggerRegistrationRequest.Builder(list, uri);
     }
 
-    public static GetTopicsRequest.Builder m_5() {
+    public static GetTopicsRequest.Builder newGetTopicsRequestBuilder() {
         return new GetTopicsRequest.Builder();
     }
 
