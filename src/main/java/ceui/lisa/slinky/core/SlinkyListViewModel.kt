@@ -14,7 +14,7 @@ import kotlin.reflect.KClass
  * Plugs a [Repository] into a [ceui.lisa.slinky.ui.NavFragment] as a `viewModels`-style
  * delegate.
  *
- * The [arg1Producer1]/[arg1Producer2]/[arg1Producer3] variants read their
+ * The [arg1Producer]/[arg2Producer]/[arg3Producer] variants read their
  * producers when the ViewModel factory is first needed and hand the values
  * to [repositoryFactory].
  *
@@ -47,16 +47,16 @@ fun <FragmentT : NavFragment> FragmentT.listViewModel(
     )
 }
 
-/** Single-argument variant — the repository is built from [arg1Producer1]. */
+/** Single-argument variant — the repository is built from [arg1Producer]. */
 fun <FragmentT : NavFragment, ArgT1> FragmentT.listViewModel(
-    arg1Producer1: () -> ArgT1,
+    arg1Producer: () -> ArgT1,
     repositoryFactory: (ArgT1) -> Repository<FragmentT>,
 ): Lazy<SlinkyListViewModel<FragmentT>> {
-    // arg1Producer1 runs only when the factory is built, so it may read fragment state that is not
+    // arg1Producer runs only when the factory is built, so it may read fragment state that is not
     // ready at construction.
     return viewModels<SlinkyListViewModel<FragmentT>>(
         factoryProducer = {
-            val arg1 = arg1Producer1()
+            val arg1 = arg1Producer()
             val repository = repositoryFactory(arg1)
             object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
@@ -67,17 +67,17 @@ fun <FragmentT : NavFragment, ArgT1> FragmentT.listViewModel(
     )
 }
 
-/** Two-argument variant — the repository is built from ([arg1Producer1], [arg1Producer2]). */
+/** Two-argument variant — the repository is built from ([arg1Producer], [arg2Producer]). */
 fun <FragmentT : NavFragment, ArgT1, ArgT2> FragmentT.listViewModel(
-    arg1Producer1: () -> ArgT1,
-    arg1Producer2: () -> ArgT2,
+    arg1Producer: () -> ArgT1,
+    arg2Producer: () -> ArgT2,
     repositoryFactory: (ArgT1, ArgT2) -> Repository<FragmentT>,
 ): Lazy<SlinkyListViewModel<FragmentT>> {
     // The producers run in declaration order, once each per factory build.
     return viewModels<SlinkyListViewModel<FragmentT>>(
         factoryProducer = {
-            val arg1 = arg1Producer1()
-            val arg2 = arg1Producer2()
+            val arg1 = arg1Producer()
+            val arg2 = arg2Producer()
             val repository = repositoryFactory(arg1, arg2)
             object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
@@ -88,19 +88,19 @@ fun <FragmentT : NavFragment, ArgT1, ArgT2> FragmentT.listViewModel(
     )
 }
 
-/** Three-argument variant — the repository is built from ([arg1Producer1], [arg1Producer2], [arg1Producer3]). */
+/** Three-argument variant — the repository is built from ([arg1Producer], [arg2Producer], [arg3Producer]). */
 fun <FragmentT : NavFragment, ArgT1, ArgT2, ArgT3> FragmentT.listViewModel(
-    arg1Producer1: () -> ArgT1,
-    arg1Producer2: () -> ArgT2,
-    arg1Producer3: () -> ArgT3,
+    arg1Producer: () -> ArgT1,
+    arg2Producer: () -> ArgT2,
+    arg3Producer: () -> ArgT3,
     repositoryFactory: (ArgT1, ArgT2, ArgT3) -> Repository<FragmentT>,
 ): Lazy<SlinkyListViewModel<FragmentT>> {
     // The producers run in declaration order, once each per factory build.
     return viewModels<SlinkyListViewModel<FragmentT>>(
         factoryProducer = {
-            val arg1 = arg1Producer1()
-            val arg2 = arg1Producer2()
-            val arg3 = arg1Producer3()
+            val arg1 = arg1Producer()
+            val arg2 = arg2Producer()
+            val arg3 = arg3Producer()
             val repository = repositoryFactory(arg1, arg2, arg3)
             object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
