@@ -48,7 +48,7 @@ final class Routes {
         a.post("v1/user/follow/add", q -> r.follow(q, true));
         a.post("v1/user/follow/delete", q -> r.follow(q, false));
         a.get("v1/user/following", q -> r.users(q, r.following(q)));
-        a.get("v1/user/mypixiv", q -> r.users(q, ids(s, Store.set(s.friends, s.user(q.id("user_id")).id))));
+        a.get("v1/user/mypixiv", q -> r.users(q, usersOf(s, Store.set(s.friends, s.user(q.id("user_id")).id))));
         a.get("v1/user/recommended", q -> r.users(q, r.recommendedUsers(q.me)));
         a.get("v1/search/user", q -> r.users(q, r.searchUsers(q)));
         a.get("v1/novel/recommended", q -> r.novels(q, r.recommended(q.me, true)));
@@ -86,7 +86,7 @@ final class Routes {
         return o;
     }
 
-    private static List<User> ids(Store s, Iterable<Long> ids) {
+    private static List<User> usersOf(Store s, Iterable<Long> ids) {
         List<User> l = new ArrayList<>();
         ids.forEach(id -> l.add(s.users.get(id)));
         return l;
@@ -304,7 +304,7 @@ final class Routes {
 
     private List<User> following(Req q) {
         long user = s.user(q.id("user_id")).id;
-        return ids(s, latestFirst(s.follows(user), restrict(q), user == q.me));
+        return usersOf(s, latestFirst(s.follows(user), restrict(q), user == q.me));
     }
 
     /** Users the caller neither is nor follows, those with the most bookmarked works first. */
