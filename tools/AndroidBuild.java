@@ -1,5 +1,5 @@
 // The Android step of the Maven build (run by exec-maven-plugin in generate-sources), for a machine with
-// no Android SDK and no Gradle: see ../shared/android-build.md for why each step is done this way.
+// no Android SDK and no Gradle:
 //   1. copies the sources (src/main/java and stubs/java, less the pom's excluded paths) to <out>/src;
 //   2. puts each AAR's classes on the class path (target/classes, test AARs in target/test-classes),
 //      rewriting the old support-library names of the refresh-layout AARs to androidx (jetifier's type map);
