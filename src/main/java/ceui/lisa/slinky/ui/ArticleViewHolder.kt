@@ -22,7 +22,7 @@ class ArticleViewHolder(binding: FragmentArticlePreviewBinding) :
 
         binding.title.text = item.article.title
         setOnClick(binding.clickFrame) {
-            val fragment: ArticleAction? = try {
+            val action: ArticleAction? = try {
                 // findFragment throws when the view has no fragment; the click then does nothing.
                 it.findFragment<Fragment>()
             } catch (e: Exception) {
@@ -42,7 +42,7 @@ class ArticleViewHolder(binding: FragmentArticlePreviewBinding) :
                 // tried; failing that, the click does nothing.
                 target ?: it.activity as? ArticleAction
             }
-            fragment?.openArticle(item.article)
+            action?.openArticle(item.article)
         }
         GlideApp.with(context).load(item.article.thumbnail?.toGlideUrl()).into(binding.imageView)
         binding.strokeView.run {

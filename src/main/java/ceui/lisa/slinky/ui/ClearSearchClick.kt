@@ -5,7 +5,7 @@ import android.widget.ImageView
 internal class ClearSearchClick(
     private val owner: ViewPagerFragment
 ) : (ImageView) -> Unit {
-    override fun invoke(p1: ImageView) {
+    override fun invoke(view: ImageView) {
         // Clears tags, word and draft together, leaving no search criteria.
         owner.viewModel.apply {
             tagList.value = emptyList()

@@ -10,7 +10,7 @@ import kotlin.Unit
 internal class CommitTagClick(
     private val owner: ViewPagerFragment
 ) : (TextView) -> Unit {
-    override fun invoke(p1: TextView) {
+    override fun invoke(view: TextView) {
         // Runs before the refresh events, so each page refreshes after the commit.
         owner.commitEditingTag()
         // 通知三个子页刷新

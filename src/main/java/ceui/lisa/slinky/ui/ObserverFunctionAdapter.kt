@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionAdapter
 
 // Adapts a Kotlin function to a LiveData Observer, comparing instances by the wrapped function
 internal class ObserverFunctionAdapter(val function: Function1<Any?, Unit>): Observer<Any?>, FunctionAdapter {
-    override fun onChanged(p0: Any?) {
-        function.invoke(p0)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 
     /**

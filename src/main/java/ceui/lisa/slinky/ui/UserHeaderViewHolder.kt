@@ -15,7 +15,7 @@ class UserHeaderViewHolder(binding: ItemUserHeaderBinding) :
         binding.user = item.user
 
         binding.userHead.setOnClick {
-            item.user.value?.profile_image_urls?.medium?.let { it1 ->
+            item.user.value?.profile_image_urls?.medium?.let { imageUrl ->
                 // Nearest fragment up the hierarchy that handles the action, else the host activity
                 val fragment = try {
                     // findFragment throws when the view is not attached under a fragment; that
@@ -41,7 +41,7 @@ class UserHeaderViewHolder(binding: ItemUserHeaderBinding) :
                     }
                 }
                 action?.showImageFullScreen(
-                    it1
+                    imageUrl
                 )
             }
         }

@@ -9,7 +9,7 @@ import ceui.lisa.slinky.databinding.FragmentViewPagerBinding
  * view.
  */
 internal object ViewPagerBinder : (View) -> FragmentViewPagerBinding {
-    override fun invoke(p1: View): FragmentViewPagerBinding {
-        return FragmentViewPagerBinding.bind(p1)
+    override fun invoke(view: View): FragmentViewPagerBinding {
+        return FragmentViewPagerBinding.bind(view)
     }
 }

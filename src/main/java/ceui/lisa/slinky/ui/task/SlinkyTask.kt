@@ -34,8 +34,8 @@ abstract class SlinkyTask<T> {
 
     var onComplete: ((T) -> Unit)? = null
 
-    open fun onTaskComplete(objectT: T) {
-        onComplete?.invoke(objectT)
+    open fun onTaskComplete(result: T) {
+        onComplete?.invoke(result)
     }
 
     var isExecutedAndFailed: Boolean = false
