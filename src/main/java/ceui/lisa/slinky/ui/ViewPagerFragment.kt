@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayoutMediator
  */
 class ViewPagerFragment : NavFragment(R.layout.fragment_view_pager) {
 
-    val safeArgs: ViewPagerFragmentArgs by NavArgsLazy(ViewPagerFragmentArgs::class, ViewPagerFragmentNavArgs(this))
+    val safeArgs: ViewPagerFragmentArgs by NavArgsLazy(ViewPagerFragmentArgs::class, ViewPagerFragmentArgumentsProvider(this))
 
     private val searchOwner = lazy(LazyThreadSafetyMode.NONE, ViewPagerFragmentOwnerCast(ViewPagerFragmentFragmentProducer(this)))
     val viewModel: SearchViewModel by ViewModelLazy(
@@ -26,10 +26,10 @@ class ViewPagerFragment : NavFragment(R.layout.fragment_view_pager) {
         ViewPagerFragmentFactoryProvider(this, searchOwner), ViewPagerFragmentExtrasProvider(null, searchOwner)
     )
 
-    private val tabOwner = lazy(LazyThreadSafetyMode.NONE, ViewPagerFragmentOwnerCastAlt(ViewPagerFragmentFragmentProducerAlt(this)))
+    private val tabOwner = lazy(LazyThreadSafetyMode.NONE, ViewPagerFragmentOwnerCast(ViewPagerFragmentFragmentProducer(this)))
     private val tabViewModel: ViewPagerViewModel by ViewModelLazy(
-        ViewPagerViewModel::class, ViewPagerFragmentStoreProviderAlt(tabOwner),
-        ViewPagerFragmentFactoryProviderAlt(this, tabOwner), ViewPagerFragmentExtrasProviderAlt(null, tabOwner)
+        ViewPagerViewModel::class, ViewPagerFragmentStoreProvider(tabOwner),
+        ViewPagerFragmentFactoryProvider(this, tabOwner), ViewPagerFragmentExtrasProvider(null, tabOwner)
     )
 
     val binding by viewBinding(ViewPagerBinder)

@@ -3,7 +3,7 @@ package ceui.lisa.slinky.ui
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 
-class ViewPagerFragmentNavArgs(
+class ViewPagerFragmentArgumentsProvider(
     private val fragment: Fragment
 ) : Function0<Bundle> {
     /**
