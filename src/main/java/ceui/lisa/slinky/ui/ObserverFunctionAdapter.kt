@@ -18,7 +18,7 @@ internal class ObserverFunctionAdapter(val function: Function1<Any?, Unit>): Obs
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> &&
             other is FunctionAdapter) {
-            getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
+            getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false
         }

@@ -9,7 +9,7 @@ import ceui.lisa.slinky.R
 fun NavFragment.onClickSeeMoreArticle() {
     pushFragment(
         resId = R.id.articlesFragment,
-        bundle = ArticlesFragmentArgs("all").toBundle()
+        bundle = ArticlesFragmentArgs(ArticleType.ALL).toBundle()
     )
 }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class PixivisionsValueContent(
     coroutineScope: CoroutineScope
 ) : ValueContent<ArticlesResponse>(coroutineScope, fetchAction = {
-    val resp = Client.appApi.articles("all")
+    val resp = Client.appApi.articles(ArticleType.ALL)
     val originalArticles = resp.spotlight_articles
     val articlesCount = originalArticles.size
     val nextUrl = resp.next_url

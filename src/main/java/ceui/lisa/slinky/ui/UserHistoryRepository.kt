@@ -2,6 +2,7 @@ package ceui.lisa.slinky.ui
 
 import ceui.lisa.slinky.core.CustomRepository
 import ceui.lisa.slinky.core.LoadState
+import ceui.lisa.slinky.models.ObjectType
 import ceui.lisa.slinky.models.User
 import ceui.lisa.slinky.network.ObjectPool
 import ceui.lisa.slinky.network.RoomDB
@@ -19,7 +20,7 @@ class UserHistoryRepository : CustomRepository<UserHistoryFragment>() {
         // observers never see a partial list.
         withContext(Dispatchers.IO) {
             val historyDao = RoomDB.db().historyDao()
-            val historyList = historyDao.getHistoryByType(2)
+            val historyList = historyDao.getHistoryByType(ObjectType.USER)
             historyList.forEach { history ->
                 val userBean = Util.gson.fromJson(
                     history.objectJson,

@@ -69,7 +69,7 @@ data class ViewPagerFragmentArgs(
             } else {
                 __word = null
             }
-            return ViewPagerFragmentArgs(__type!!, __word)
+            return ViewPagerFragmentArgs(__type, __word)
         }
     }
 }

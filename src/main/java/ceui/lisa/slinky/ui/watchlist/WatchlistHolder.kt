@@ -1,7 +1,6 @@
 package ceui.lisa.slinky.ui.watchlist
 
 import ceui.lisa.slinky.models.IllustSeriesDetail
-import ceui.lisa.slinky.models.ModelObject
 import ceui.lisa.slinky.network.ObjectPool
 import ceui.lisa.slinky.ui.SlinkyItem
 
@@ -12,9 +11,9 @@ class WatchlistHolder(val detail: IllustSeriesDetail) : SlinkyItem() {
      */
     init {
         detail.user?.let { user ->
-            ObjectPool.update(user as ModelObject)
+            ObjectPool.update(user)
         }
-        ObjectPool.update(detail as ModelObject)
+        ObjectPool.update(detail)
     }
 
     /**

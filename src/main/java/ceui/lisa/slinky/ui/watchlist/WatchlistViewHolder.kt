@@ -6,7 +6,6 @@ import androidx.lifecycle.LiveData
 import ceui.lisa.slinky.databinding.CellWatchlistBinding
 import ceui.lisa.slinky.models.IllustSeriesDetail
 import ceui.lisa.slinky.models.User
-import ceui.lisa.slinky.network.LiveDataPool
 import ceui.lisa.slinky.network.ObjectPool
 import ceui.lisa.slinky.ui.NavFragment
 import ceui.lisa.slinky.ui.SlinkyViewHolder
@@ -17,15 +16,13 @@ import ceui.lisa.slinky.ui.setOnClick
 import ceui.lisa.slinky.utils.toGlideUrl
 import com.bumptech.glide.Glide
 
-class WatchlistViewHolder(aa: CellWatchlistBinding) :
-    SlinkyViewHolder<CellWatchlistBinding, WatchlistHolder>(aa) {
+class WatchlistViewHolder(binding: CellWatchlistBinding) :
+    SlinkyViewHolder<CellWatchlistBinding, WatchlistHolder>(binding) {
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(item: WatchlistHolder) {
         super.onBindViewHolder(item)
-        // Reads the pool as a LiveDataPool so records come back as LiveData keyed by id.
-        val liveDataPool = ObjectPool as LiveDataPool
         // The record is keyed by the series id that WatchlistHolder put into the pool.
-        val data = liveDataPool.getInternalRecord(item.detail.id, IllustSeriesDetail::class)
+        val data = ObjectPool.getInternalRecord(item.detail.id, IllustSeriesDetail::class)
                 as LiveData<IllustSeriesDetail>
         binding.detail = data
         binding.userSnapLayout.setLifecycleOwner(lifecycleOwner)
@@ -64,7 +61,7 @@ class WatchlistViewHolder(aa: CellWatchlistBinding) :
         // The follow handlers and user binding are set when the series has a user, else cleared.
         item.detail.user?.let { user ->
             val userLiveData =
-                liveDataPool.getInternalRecord(user.id, User::class) as LiveData<User>
+                ObjectPool.getInternalRecord(user.id, User::class) as LiveData<User>
             binding.userSnapLayout.setUser(userLiveData)
             followButton.setOnClick { view ->
                 didClickFollowUser(
