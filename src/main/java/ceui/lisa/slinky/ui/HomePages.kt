@@ -7,7 +7,6 @@ import androidx.core.view.updatePadding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.GridLayoutManager
 import ceui.lisa.slinky.R
 import ceui.lisa.slinky.core.CustomRepository
 import ceui.lisa.slinky.core.LoadState
@@ -32,21 +31,6 @@ abstract class HomeListFragment<F : NavFragment> : SlinkyListFragment<F>() {
 
 /** Keeps a page without its own spacer clear of home's header. */
 private fun View.belowHomeHeader() = updatePadding(top = BarUtils.getActionBarHeight())
-
-/** The view-model type of RecmdIllustRepository. */
-class RecmdViewModel : ViewModel()
-
-/** Recommended illusts in two columns (each column starts with one of the repository's spacers). */
-class RecmdIllustFragment : HomeListFragment<RecmdIllustFragment>() {
-    override val viewModel by listViewModel { RecmdIllustRepository() }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding.listView.layoutManager = GridLayoutManager(requireContext(), 2)
-    }
-
-    fun scrollToTop() = binding.listView.smoothScrollToTopIfNeeded()
-}
 
 /** The view-model type of PostRepository. */
 class PostViewModel : ViewModel()
