@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.ui.novel.NovelChapterHolder;
 
 public class CellNovelChapterBindingImpl extends CellNovelChapterBinding {
@@ -66,8 +67,7 @@ public class CellNovelChapterBindingImpl extends CellNovelChapterBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 7 is the generated id of the "holder" variable
-    if (7 == variableId) {
+    if (BR.holder == variableId) {
       setHolder((NovelChapterHolder) variable);
     }
     else {
@@ -84,8 +84,7 @@ public class CellNovelChapterBindingImpl extends CellNovelChapterBinding {
             // the change.
             mDirtyFlags |= 0x1L;
         }
-        // Observers of the holder property are notified, whatever id 7 maps to.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 

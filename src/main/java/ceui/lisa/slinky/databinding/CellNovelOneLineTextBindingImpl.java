@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
+
 /**
  * Dirty bits: 0x1 means the holder changed and 0x2 forces a full rebind. executeBindings acts when
  * either is set (mask 0x3).
@@ -68,9 +70,9 @@ public class CellNovelOneLineTextBindingImpl extends CellNovelOneLineTextBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 7 is the same id setHolder passes to notifyPropertyChanged. Any other id is rejected and
-    // returns false.
-    if (7 == variableId) {
+    // BR.holder is the same id setHolder passes to notifyPropertyChanged. Any other id is rejected
+    // and returns false.
+    if (BR.holder == variableId) {
       setHolder((ceui.lisa.slinky.ui.novel.NovelOneLineTextHolder) variable);
     }
     else {
@@ -85,7 +87,7 @@ public class CellNovelOneLineTextBindingImpl extends CellNovelOneLineTextBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.holder);
     super.requestRebind();
   }
 

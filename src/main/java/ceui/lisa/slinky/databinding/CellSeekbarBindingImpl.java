@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 
 /**
@@ -70,8 +71,8 @@ public class CellSeekbarBindingImpl extends CellSeekbarBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 7 matches notifyPropertyChanged(7) in setHolder. Other ids return false.
-    if (7 == variableId) {
+    // BR.holder matches notifyPropertyChanged(BR.holder) in setHolder. Other ids return false.
+    if (BR.holder == variableId) {
       setHolder((ceui.lisa.slinky.ui.background.SeekBarHolder) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class CellSeekbarBindingImpl extends CellSeekbarBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.holder);
     super.requestRebind();
   }
 
@@ -100,7 +101,7 @@ public class CellSeekbarBindingImpl extends CellSeekbarBinding {
   }
   private boolean onChangeHolderRadius(androidx.lifecycle.MutableLiveData<java.lang.Float> HolderRadius, int fieldId) {
     // fieldId 0 means the LiveData value changed. Any other field id is ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
+
 /**
  * Dirty bits: 0x1 is the included layout, 0x2 is the detail LiveData or its value, and 0x4 forces
  * a full rebind. Only 0x2 or 0x4 (mask 0x6) update this layout's own views.
@@ -82,8 +84,8 @@ public class CellSeriesDetailBindingImpl extends CellSeriesDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 6 matches notifyPropertyChanged(6) in setDetail. Other ids return false.
-    if (6 == variableId) {
+    // BR.detail matches notifyPropertyChanged(BR.detail) in setDetail. Other ids return false.
+    if (BR.detail == variableId) {
       setDetail((androidx.lifecycle.LiveData<ceui.lisa.slinky.models.IllustSeriesDetail>) variable);
     }
     else {
@@ -101,7 +103,7 @@ public class CellSeriesDetailBindingImpl extends CellSeriesDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.detail);
     super.requestRebind();
   }
 
@@ -123,7 +125,7 @@ public class CellSeriesDetailBindingImpl extends CellSeriesDetailBinding {
     return false;
   }
   private boolean onChangeUserSnapLayout(ceui.lisa.slinky.databinding.ItemUserSnapBinding UserSnapLayout, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -133,7 +135,7 @@ public class CellSeriesDetailBindingImpl extends CellSeriesDetailBinding {
   }
   private boolean onChangeDetail(androidx.lifecycle.LiveData<ceui.lisa.slinky.models.IllustSeriesDetail> Detail, int fieldId) {
     // fieldId 0 means the LiveData emitted a value. Any other field id is ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

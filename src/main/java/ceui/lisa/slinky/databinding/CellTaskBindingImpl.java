@@ -68,8 +68,7 @@ public class CellTaskBindingImpl extends CellTaskBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 must stay the task variable id; setTask notifies the same id.
-        if (11 == variableId) {
+        if (BR.task == variableId) {
             setTask((ceui.lisa.slinky.ui.task.DownloadTask) variable);
         }
         else {
@@ -86,7 +85,7 @@ public class CellTaskBindingImpl extends CellTaskBinding  {
             // moves both observers to the new task's LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.task);
         super.requestRebind();
     }
 

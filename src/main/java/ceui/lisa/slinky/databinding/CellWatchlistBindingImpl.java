@@ -87,7 +87,7 @@ public class CellWatchlistBindingImpl extends CellWatchlistBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((androidx.lifecycle.LiveData<ceui.lisa.slinky.models.IllustSeriesDetail>) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class CellWatchlistBindingImpl extends CellWatchlistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ceui.lisa.slinky.ActionBarViewModel;
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 
 /**
@@ -79,8 +80,9 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the actionBarItem variable; any other id returns false and changes nothing.
-        if (1 == variableId) {
+        // BR.actionBarItem is the actionBarItem variable; any other id returns false and changes
+        // nothing.
+        if (BR.actionBarItem == variableId) {
             setActionBarItem((ActionBarViewModel) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding  {
             // re-registers all four LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.actionBarItem);
         super.requestRebind();
     }
 
@@ -119,7 +121,7 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding  {
     }
     private boolean onChangeActionBarItemStartButtonRes(androidx.lifecycle.MutableLiveData<java.lang.Integer> ActionBarItemStartButtonRes, int fieldId) {
         // Only field id 0 sets the flag; other field ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +130,7 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding  {
         return false;
     }
     private boolean onChangeActionBarItemTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ActionBarItemTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -137,7 +139,7 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding  {
         return false;
     }
     private boolean onChangeActionBarItemShowTitle(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ActionBarItemShowTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -146,7 +148,7 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding  {
         return false;
     }
     private boolean onChangeActionBarItemShowStartButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ActionBarItemShowStartButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

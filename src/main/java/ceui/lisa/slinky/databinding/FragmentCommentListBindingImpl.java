@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 
 /**
@@ -144,8 +145,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id of the viewModel variable
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value of the wrong type throws ClassCastException. Any other id returns false so
             // callers can try elsewhere.
             setViewModel((ceui.lisa.slinky.ui.SearchViewModel) variable);
@@ -163,7 +163,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding  
         return false;
     }
     private boolean onChangeViewModelWord(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelWord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +196,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding  
         return false;
     }
     private boolean onChangeItemLoading(ceui.lisa.slinky.databinding.ItemLoadingBinding ItemLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

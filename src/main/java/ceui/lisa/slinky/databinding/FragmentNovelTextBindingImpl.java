@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 
 public class FragmentNovelTextBindingImpl extends FragmentNovelTextBinding {
@@ -87,7 +88,7 @@ public class FragmentNovelTextBindingImpl extends FragmentNovelTextBinding {
         return false;
     }
     private boolean onChangeToolbarLayout(ceui.lisa.slinky.databinding.CommonToolbarBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 
 public class FragmentSlinkyListBindingImpl extends FragmentSlinkyListBinding {
@@ -98,7 +99,7 @@ public class FragmentSlinkyListBindingImpl extends FragmentSlinkyListBinding {
         return false;
     }
     private boolean onChangeToolbarLayout(ceui.lisa.slinky.databinding.CommonToolbarBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -107,7 +108,7 @@ public class FragmentSlinkyListBindingImpl extends FragmentSlinkyListBinding {
         return false;
     }
     private boolean onChangeItemLoading(ceui.lisa.slinky.databinding.ItemLoadingBinding ItemLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

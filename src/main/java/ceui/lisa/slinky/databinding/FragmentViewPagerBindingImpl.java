@@ -121,9 +121,9 @@ public class FragmentViewPagerBindingImpl extends FragmentViewPagerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 15 is the viewModel variable, the same id passed to notifyPropertyChanged. Any other
-        // id is reported as not set.
-        if (15 == variableId) {
+        // BR.viewModel is the viewModel variable, the same id passed to notifyPropertyChanged. Any
+        // other id is reported as not set.
+        if (BR.viewModel == variableId) {
             setViewModel((ceui.lisa.slinky.ui.SearchViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class FragmentViewPagerBindingImpl extends FragmentViewPagerBinding  {
             // re-registers every LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

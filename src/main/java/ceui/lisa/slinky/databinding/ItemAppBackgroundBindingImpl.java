@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 
 public class ItemAppBackgroundBindingImpl extends ItemAppBackgroundBinding {
@@ -71,11 +72,10 @@ public class ItemAppBackgroundBindingImpl extends ItemAppBackgroundBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: currentBackground, 4: backgroundType
-        if (5 == variableId) {
+        if (BR.currentBackground == variableId) {
             setCurrentBackground((androidx.lifecycle.LiveData<ceui.lisa.slinky.ui.background.AppBackground>) variable);
         } 
-        else if (4 == variableId) {
+        else if (BR.backgroundType == variableId) {
             setBackgroundType((java.lang.Integer) variable);
         } 
         else {
@@ -92,11 +92,11 @@ public class ItemAppBackgroundBindingImpl extends ItemAppBackgroundBinding {
     public void setBackgroundType(@Nullable java.lang.Integer BackgroundType) {
         this.mBackgroundType = BackgroundType;
         synchronized(this) {
-            // 0x2 marks backgroundType. The id 4 passed on below matches the id used in
-            // setVariable.
+            // 0x2 marks backgroundType. The BR.backgroundType passed on below matches the id used
+            // in setVariable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.backgroundType);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class ItemAppBackgroundBindingImpl extends ItemAppBackgroundBinding {
     }
     private boolean onChangeCurrentBackground(androidx.lifecycle.LiveData<ceui.lisa.slinky.ui.background.AppBackground> CurrentBackground, int fieldId) {
         // 0 is the id for "all fields"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

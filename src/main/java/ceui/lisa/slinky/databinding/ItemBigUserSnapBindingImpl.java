@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 
 public class ItemBigUserSnapBindingImpl extends ItemBigUserSnapBinding {
@@ -95,8 +96,7 @@ public class ItemBigUserSnapBindingImpl extends ItemBigUserSnapBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: userResponse
-        if (14 == variableId) {
+        if (BR.userResponse == variableId) {
             setUserResponse((ceui.lisa.slinky.models.UserResponse) variable);
         } 
         else {
@@ -109,10 +109,11 @@ public class ItemBigUserSnapBindingImpl extends ItemBigUserSnapBinding {
     public void setUserResponse(@Nullable ceui.lisa.slinky.models.UserResponse UserResponse) {
         this.mUserResponse = UserResponse;
         synchronized(this) {
-            // 0x1 marks userResponse. The id 14 notified below matches the id used in setVariable.
+            // 0x1 marks userResponse. The BR.userResponse notified below matches the id used in
+            // setVariable.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.userResponse);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 import ceui.lisa.slinky.models.Comment;
 import ceui.lisa.slinky.ui.CommentHolder;
@@ -99,9 +100,8 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of the "holder" variable
-        if (7 == variableId) {
-            // A value passed under id 7 that is not a CommentHolder fails this cast.
+        if (BR.holder == variableId) {
+            // A value passed under BR.holder that is not a CommentHolder fails this cast.
             setHolder((ceui.lisa.slinky.ui.CommentHolder) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
             // 0x2 lies inside mask 0x6, so showReplay's visibility is recomputed on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         switch (fieldId) {
             // Only fieldId 0 marks the include dirty (0x1). Any other id returns false and
             // triggers no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

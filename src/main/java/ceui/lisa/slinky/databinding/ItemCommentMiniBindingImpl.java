@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 import ceui.lisa.slinky.ui.CommentMiniHolder;
 
@@ -82,8 +83,7 @@ public class ItemCommentMiniBindingImpl extends ItemCommentMiniBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of the "holder" variable
-        if (7 == variableId) {
+        if (BR.holder == variableId) {
             setHolder((ceui.lisa.slinky.ui.CommentMiniHolder) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ItemCommentMiniBindingImpl extends ItemCommentMiniBinding {
     private boolean onChangeUserSnapLayout(ceui.lisa.slinky.databinding.ItemUserSnapMiniBinding UserSnapLayout, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 sets 0x1; other ids return false.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

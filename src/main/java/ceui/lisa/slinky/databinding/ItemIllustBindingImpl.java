@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 import ceui.lisa.slinky.models.Illust;
 import ceui.lisa.slinky.models.User;
@@ -87,8 +88,7 @@ public class ItemIllustBindingImpl extends ItemIllustBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the generated id of the "item" variable
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((androidx.lifecycle.LiveData<ceui.lisa.slinky.models.Illust>) variable);
         }
         else {
@@ -105,8 +105,7 @@ public class ItemIllustBindingImpl extends ItemIllustBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 9 is the item property id, the same as in setVariable.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -122,7 +121,7 @@ public class ItemIllustBindingImpl extends ItemIllustBinding {
         switch (fieldId) {
             // Field id 0 reports a change of the LiveData value. Any other id is ignored and
             // causes no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
+
 public class ItemPixivisionViewPagerBindingImpl extends ItemPixivisionViewPagerBinding {
 
     @Nullable
@@ -102,7 +104,7 @@ public class ItemPixivisionViewPagerBindingImpl extends ItemPixivisionViewPagerB
         return false;
     }
     private boolean onChangeIncludeItemLoading(ceui.lisa.slinky.databinding.ItemLoadingBinding IncludeItemLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A change inside the include sets only 0x1. executeBindings then runs the
                     // include's pending bindings.

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
+
 public class ItemPostBindingImpl extends ItemPostBinding {
 
     @Nullable
@@ -119,12 +121,10 @@ public class ItemPostBindingImpl extends ItemPostBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 13 routes to setUser and id 10 to setSecondTitle. These are the same ids the setters
-        // pass to notifyPropertyChanged.
-        if (13 == variableId) {
+        if (BR.user == variableId) {
             setUser((androidx.lifecycle.LiveData<ceui.lisa.slinky.models.User>) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.secondTitle == variableId) {
             setSecondTitle((java.lang.String) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class ItemPostBindingImpl extends ItemPostBinding {
             // 0x2 makes the next pass hand user down to userSnapLayout again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -156,7 +156,7 @@ public class ItemPostBindingImpl extends ItemPostBinding {
             // set.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.secondTitle);
         super.requestRebind();
     }
 
@@ -178,7 +178,7 @@ public class ItemPostBindingImpl extends ItemPostBinding {
         return false;
     }
     private boolean onChangeUserSnapLayout(ceui.lisa.slinky.databinding.ItemUserSnapBinding UserSnapLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +188,7 @@ public class ItemPostBindingImpl extends ItemPostBinding {
     }
     private boolean onChangeUser(androidx.lifecycle.LiveData<ceui.lisa.slinky.models.User> User, int fieldId) {
         // For LiveData, only fieldId 0, meaning the whole value, counts as a change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
+
 public class ItemRecmdHeaderBindingImpl extends ItemRecmdHeaderBinding {
 
     @Nullable
@@ -95,7 +97,7 @@ public class ItemRecmdHeaderBindingImpl extends ItemRecmdHeaderBinding {
         return false;
     }
     private boolean onChangeUserSnapLayout(ceui.lisa.slinky.databinding.ItemUserSnapBinding UserSnapLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A change in the user snap sets only 0x1.
                     mDirtyFlags |= 0x1L;

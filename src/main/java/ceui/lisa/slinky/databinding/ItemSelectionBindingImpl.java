@@ -66,8 +66,7 @@ public class ItemSelectionBindingImpl extends ItemSelectionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id of the viewModel variable
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ceui.lisa.slinky.ui.SelectionHolder) variable);
         }
         else {
@@ -85,7 +84,7 @@ public class ItemSelectionBindingImpl extends ItemSelectionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 
 /**
@@ -92,9 +93,9 @@ public class ItemSingleIllustBindingImpl extends ItemSingleIllustBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the id of the item variable. Any other id is rejected with false and nothing is
-        // stored.
-        if (9 == variableId) {
+        // BR.item is the id of the item variable. Any other id is rejected with false and nothing
+        // is stored.
+        if (BR.item == variableId) {
             setItem((ceui.lisa.slinky.ui.SingleIllustHolder) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemSingleIllustBindingImpl extends ItemSingleIllustBinding  {
             // re-registers both LiveData observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ItemSingleIllustBindingImpl extends ItemSingleIllustBinding  {
         return false;
     }
     private boolean onChangeItemProgressListenerGlideState(androidx.lifecycle.MutableLiveData<java.lang.Integer> ItemProgressListenerGlideState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class ItemSingleIllustBindingImpl extends ItemSingleIllustBinding  {
         return false;
     }
     private boolean onChangeItemProgressListenerProgressLiveData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ItemProgressListenerProgressLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

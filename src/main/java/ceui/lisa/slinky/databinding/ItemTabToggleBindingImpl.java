@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 
 public class ItemTabToggleBindingImpl extends ItemTabToggleBinding  {
@@ -60,8 +61,8 @@ public class ItemTabToggleBindingImpl extends ItemTabToggleBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the id of the item variable. Other ids return false and store nothing.
-        if (9 == variableId) {
+        // BR.item is the id of the item variable. Other ids return false and store nothing.
+        if (BR.item == variableId) {
             setItem((ceui.lisa.slinky.ui.TabToggleHolder) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemTabToggleBindingImpl extends ItemTabToggleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

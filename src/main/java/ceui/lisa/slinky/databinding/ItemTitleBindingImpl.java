@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 import ceui.lisa.slinky.models.Illust;
 import ceui.lisa.slinky.styles.ProgressImageButton;
@@ -77,8 +78,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the binding id of the "item" variable
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((LiveData<Illust>) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
     }
     private boolean onChangeItem(LiveData<Illust> Item, int fieldId) {
         // fieldId 0 is the whole-value change a LiveData reports. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

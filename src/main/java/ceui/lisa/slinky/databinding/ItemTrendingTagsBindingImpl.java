@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 
 public class ItemTrendingTagsBindingImpl extends ItemTrendingTagsBinding {
@@ -104,7 +105,7 @@ public class ItemTrendingTagsBindingImpl extends ItemTrendingTagsBinding {
         return false;
     }
     private boolean onChangeIncludeItemLoading(ItemLoadingBinding IncludeItemLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 
 /**
@@ -100,8 +101,8 @@ public class ItemUserHeaderBindingImpl extends ItemUserHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id of the "user" variable. Any other id returns false and changes nothing.
-        if (13 == variableId) {
+        // BR.user is the id of the "user" variable. Any other id returns false and changes nothing.
+        if (BR.user == variableId) {
             setUser((androidx.lifecycle.LiveData<ceui.lisa.slinky.models.User>) variable);
         }
         else {
@@ -119,8 +120,7 @@ public class ItemUserHeaderBindingImpl extends ItemUserHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 13 is the same variable id accepted by setVariable.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ItemUserHeaderBindingImpl extends ItemUserHeaderBinding  {
     private boolean onChangeUser(androidx.lifecycle.LiveData<ceui.lisa.slinky.models.User> User, int fieldId) {
         // Only fieldId 0, a change to the whole value, marks the user dirty. Other ids return
         // false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

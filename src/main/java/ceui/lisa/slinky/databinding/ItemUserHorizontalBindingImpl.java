@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
+
 /**
  * Binds the user's name and head image. Bit 0x1 means the user changed and 0x2 means refresh all.
  */
@@ -59,8 +61,8 @@ public class ItemUserHorizontalBindingImpl extends ItemUserHorizontalBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the "user" variable id. Other ids return false.
-        if (13 == variableId) {
+        // BR.user is the "user" variable id. Other ids return false.
+        if (BR.user == variableId) {
             setUser((androidx.lifecycle.LiveData<ceui.lisa.slinky.models.User>) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemUserHorizontalBindingImpl extends ItemUserHorizontalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
@@ -91,7 +93,7 @@ public class ItemUserHorizontalBindingImpl extends ItemUserHorizontalBinding  {
     }
     private boolean onChangeUser(androidx.lifecycle.LiveData<ceui.lisa.slinky.models.User> User, int fieldId) {
         // Only fieldId 0 marks the user dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 
 /**
@@ -98,8 +99,8 @@ public class ItemUserIllustBindingImpl extends ItemUserIllustBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the "illustList" variable id. Other ids return false.
-        if (8 == variableId) {
+        // BR.illustList is the "illustList" variable id. Other ids return false.
+        if (BR.illustList == variableId) {
             setIllustList((androidx.lifecycle.LiveData<ceui.lisa.slinky.models.IllustResponse>) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemUserIllustBindingImpl extends ItemUserIllustBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.illustList);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class ItemUserIllustBindingImpl extends ItemUserIllustBinding  {
         return false;
     }
     private boolean onChangeIllustList(androidx.lifecycle.LiveData<ceui.lisa.slinky.models.IllustResponse> IllustList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class ItemUserIllustBindingImpl extends ItemUserIllustBinding  {
         return false;
     }
     private boolean onChangeIncludeItemLoading(ceui.lisa.slinky.databinding.ItemLoadingBinding IncludeItemLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 falls outside the 0x5 test, so it never re-evaluates the list. It only
                     // counts as pending work.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 
 /**
@@ -83,9 +84,9 @@ public class ItemUserNovelsBindingImpl extends ItemUserNovelsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of illustList. Any other id returns false, so the caller knows the variable
-        // was not taken.
-        if (8 == variableId) {
+        // BR.illustList is the id of illustList. Any other id returns false, so the caller knows
+        // the variable was not taken.
+        if (BR.illustList == variableId) {
             setIllustList((androidx.lifecycle.LiveData<ceui.lisa.slinky.models.IllustResponse>) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemUserNovelsBindingImpl extends ItemUserNovelsBinding  {
     private boolean onChangeIllustList(androidx.lifecycle.LiveData<ceui.lisa.slinky.models.IllustResponse> IllustList, int fieldId) {
         // Only whole-object changes (BR._all) mark the field dirty. Other field ids are reported
         // as unhandled.
-        if (fieldId == ceui.lisa.slinky.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class ItemUserNovelsBindingImpl extends ItemUserNovelsBinding  {
         return false;
     }
     private boolean onChangeIncludeItemLoading(ceui.lisa.slinky.databinding.ItemLoadingBinding IncludeItemLoading, int fieldId) {
-        if (fieldId == ceui.lisa.slinky.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

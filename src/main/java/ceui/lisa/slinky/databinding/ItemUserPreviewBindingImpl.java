@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 import ceui.lisa.slinky.models.User;
 
@@ -101,8 +102,7 @@ public class ItemUserPreviewBindingImpl extends ItemUserPreviewBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 9 is the id of item in this layout.
-    if (9 == variableId) {
+    if (BR.item == variableId) {
       setItem((androidx.lifecycle.LiveData<ceui.lisa.slinky.models.User>) variable);
     }
     else {
@@ -120,7 +120,7 @@ public class ItemUserPreviewBindingImpl extends ItemUserPreviewBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -143,7 +143,7 @@ public class ItemUserPreviewBindingImpl extends ItemUserPreviewBinding {
   }
 
   private boolean onChangeItem(LiveData<User> Item, int fieldId) {
-    if (fieldId == ceui.lisa.slinky.BR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -153,7 +153,7 @@ public class ItemUserPreviewBindingImpl extends ItemUserPreviewBinding {
   }
 
   private boolean onChangeUserSnapLayout(ItemUserSnapBinding UserSnapLayout, int fieldId) {
-    if (fieldId == ceui.lisa.slinky.BR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

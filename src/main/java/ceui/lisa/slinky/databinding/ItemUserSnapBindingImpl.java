@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 import ceui.lisa.slinky.models.User;
 import ceui.lisa.slinky.utils.ViewExtKt;
@@ -116,15 +117,13 @@ public class ItemUserSnapBindingImpl extends ItemUserSnapBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Variable ids: 3 is authorId, 13 is user and 10 is secondTitle. These are the same numbers
-    // passed to notifyPropertyChanged.
-    if (3 == variableId) {
+    if (BR.authorId == variableId) {
       setAuthorId((java.lang.Long) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.user == variableId) {
       setUser((androidx.lifecycle.LiveData<ceui.lisa.slinky.models.User>) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.secondTitle == variableId) {
       setSecondTitle((java.lang.String) variable);
     }
     else {
@@ -141,7 +140,7 @@ public class ItemUserSnapBindingImpl extends ItemUserSnapBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.authorId);
     super.requestRebind();
   }
 
@@ -153,7 +152,7 @@ public class ItemUserSnapBindingImpl extends ItemUserSnapBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.user);
     super.requestRebind();
   }
 
@@ -163,7 +162,7 @@ public class ItemUserSnapBindingImpl extends ItemUserSnapBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.secondTitle);
     super.requestRebind();
   }
 
@@ -178,7 +177,7 @@ public class ItemUserSnapBindingImpl extends ItemUserSnapBinding {
 
   private boolean onChangeUser(LiveData<User> User, int fieldId) {
     // Only whole-object changes (BR._all) mark the user dirty.
-    if (fieldId == ceui.lisa.slinky.BR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 import ceui.lisa.slinky.models.User;
 import ceui.lisa.slinky.utils.ViewExtKt;
@@ -113,13 +114,13 @@ public class ItemUserSnapMiniBindingImpl extends ItemUserSnapMiniBinding {
         boolean variableSet = true;
         // Any other variable ID returns false, so the caller can tell the variable is not in this
         // layout.
-        if (3 == variableId) {
+        if (BR.authorId == variableId) {
             setAuthorId((java.lang.Long) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.user == variableId) {
             setUser((androidx.lifecycle.LiveData<ceui.lisa.slinky.models.User>) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.secondTitle == variableId) {
             setSecondTitle((java.lang.String) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ItemUserSnapMiniBindingImpl extends ItemUserSnapMiniBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.authorId);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ItemUserSnapMiniBindingImpl extends ItemUserSnapMiniBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ItemUserSnapMiniBindingImpl extends ItemUserSnapMiniBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.secondTitle);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ItemUserSnapMiniBindingImpl extends ItemUserSnapMiniBinding {
     }
     private boolean onChangeUser(androidx.lifecycle.LiveData<ceui.lisa.slinky.models.User> User, int fieldId) {
         // fieldId 0 means the LiveData value changed. Other IDs report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

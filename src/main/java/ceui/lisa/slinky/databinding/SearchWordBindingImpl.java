@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
+
 public class SearchWordBindingImpl extends SearchWordBinding {
 
     @Nullable
@@ -85,9 +87,9 @@ public class SearchWordBindingImpl extends SearchWordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id setViewModel passes to notifyPropertyChanged. Any other id returns false,
-        // meaning the variable was not taken.
-        if (15 == variableId) {
+        // BR.viewModel is the id setViewModel passes to notifyPropertyChanged. Any other id returns
+        // false, meaning the variable was not taken.
+        if (BR.viewModel == variableId) {
             setViewModel((ceui.lisa.slinky.ui.SearchViewModel) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class SearchWordBindingImpl extends SearchWordBinding {
             // 0.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +121,7 @@ public class SearchWordBindingImpl extends SearchWordBinding {
         switch (fieldId) {
             // Only fieldId 0 marks word dirty and asks for a rebind. Any other id returns false
             // and changes nothing.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

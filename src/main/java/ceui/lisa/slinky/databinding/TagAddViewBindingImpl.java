@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.slinky.BR;
 import ceui.lisa.slinky.R;
 import ceui.lisa.slinky.styles.HStack;
 import ceui.lisa.slinky.utils.ViewExtKt;
@@ -65,8 +66,8 @@ public class TagAddViewBindingImpl extends TagAddViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the id setVisible passes to notifyPropertyChanged. Other ids return false.
-        if (16 == variableId) {
+        // BR.visible is the id setVisible passes to notifyPropertyChanged. Other ids return false.
+        if (BR.visible == variableId) {
             setVisible((java.lang.Boolean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class TagAddViewBindingImpl extends TagAddViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 
