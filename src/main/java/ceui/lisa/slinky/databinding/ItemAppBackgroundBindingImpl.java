@@ -130,22 +130,22 @@ public class ItemAppBackgroundBindingImpl extends ItemAppBackgroundBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer backgroundTypeValue = mBackgroundType;
-        boolean backgroundTypeValueIntSecondaryValue = false;
-        boolean backgroundTypeValueIntPrimaryValue = false;
+        java.lang.Integer backgroundType = mBackgroundType;
+        boolean backgroundTypeIsGallery = false;
+        boolean backgroundTypeIsPureColor = false;
 
         // 0x6 is backgroundType (0x2) or full invalidate (0x4). A change that sets only 0x1 leaves
         // the hints as they are.
         if ((dirtyFlags & 0x6L) != 0) {
             // A null type counts as 0. Type 1 shows only pickGalleryHint, 0 or null shows only
             // pureColorHint, and any other value hides both.
-            backgroundTypeValueIntSecondaryValue = ((backgroundTypeValue!=null?backgroundTypeValue:0) == (1));
-            backgroundTypeValueIntPrimaryValue = ((backgroundTypeValue!=null?backgroundTypeValue:0) == (0));
+            backgroundTypeIsGallery = ((backgroundType!=null?backgroundType:0) == (ceui.lisa.slinky.ui.background.AppBackground.TYPE_GALLERY));
+            backgroundTypeIsPureColor = ((backgroundType!=null?backgroundType:0) == (ceui.lisa.slinky.ui.background.AppBackground.TYPE_PURE_COLOR));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.pickGalleryHint, backgroundTypeValueIntSecondaryValue);
-            ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.pureColorHint, backgroundTypeValueIntPrimaryValue);
+            ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.pickGalleryHint, backgroundTypeIsGallery);
+            ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.pureColorHint, backgroundTypeIsPureColor);
         }
     }
     // dirty flag
