@@ -158,7 +158,7 @@ public class CellSeriesDetailBindingImpl extends CellSeriesDetailBinding {
     java.lang.String detailValueCaption = null;
     // safeUnbox turns a null watchlist_added, or a missing detail or value, into false.
     boolean androidxDatabindingViewDataBindingSafeUnboxDetailValueWatchlist_added = false;
-    android.graphics.drawable.Drawable appCompatResourcesGetDrawableBookmarkContextDetailValueWatchlist_addedBooleanTrueIconIllustBookmarkedInt0x7f08009dIntDrawableIcIllustNotBookmark = null;
+    android.graphics.drawable.Drawable bookmarkDrawable = null;
 
     if ((dirtyFlags & 0x6L) != 0) {
 
@@ -193,11 +193,11 @@ public class CellSeriesDetailBindingImpl extends CellSeriesDetailBinding {
 
 
                 // read androidx.appcompat.content.res.AppCompatResources.getDrawable(bookmark.getContext(), androidxDatabindingViewDataBindingSafeUnboxDetailValueWatchlist_added ? ceui.lisa.slinky.R.drawable.icon_illust_bookmarked : ceui.lisa.slinky.R.drawable.ic_illust_not_bookmark)
-                appCompatResourcesGetDrawableBookmarkContextDetailValueWatchlist_addedBooleanTrueIconIllustBookmarkedInt0x7f08009dIntDrawableIcIllustNotBookmark = androidx.appcompat.content.res.AppCompatResources.getDrawable(bookmark.getContext(), androidxDatabindingViewDataBindingSafeUnboxDetailValueWatchlist_added ? ceui.lisa.slinky.R.drawable.icon_illust_bookmarked : ceui.lisa.slinky.R.drawable.ic_illust_not_bookmark);
+                bookmarkDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(bookmark.getContext(), androidxDatabindingViewDataBindingSafeUnboxDetailValueWatchlist_added ? ceui.lisa.slinky.R.drawable.icon_illust_bookmarked : ceui.lisa.slinky.R.drawable.ic_illust_not_bookmark);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.bookmark, appCompatResourcesGetDrawableBookmarkContextDetailValueWatchlist_addedBooleanTrueIconIllustBookmarkedInt0x7f08009dIntDrawableIcIllustNotBookmark);
+      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.bookmark, bookmarkDrawable);
       // A null caption or title clears the matching TextView.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.desc, detailValueCaption);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, detailValueTitle);

@@ -154,9 +154,9 @@ public class CellWatchlistBindingImpl extends CellWatchlistBinding  {
         }
         androidx.lifecycle.LiveData<ceui.lisa.slinky.models.IllustSeriesDetail> detail = mDetail;
         java.lang.Boolean detailWatchlist_added = null;
-        boolean detailWatchlist_addedBoolean3 = false;
+        boolean detailWatchlist_addedUnboxed = false;
         java.lang.String detailTitle = null;
-        android.graphics.drawable.Drawable androidxAppcompatContentResResourcesGetDrawableBookmark4322132 = null;
+        android.graphics.drawable.Drawable bookmarkDrawable = null;
         ceui.lisa.slinky.models.IllustSeriesDetail detailValue = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -177,9 +177,9 @@ public class CellWatchlistBindingImpl extends CellWatchlistBinding  {
 
 
                 // read safeUnbox(detail.getValue().watchlist_added)
-                detailWatchlist_addedBoolean3 = androidx.databinding.ViewDataBinding.safeUnbox(detailWatchlist_added);
+                detailWatchlist_addedUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(detailWatchlist_added);
             if((dirtyFlags & 0x6L) != 0) {
-                if(detailWatchlist_addedBoolean3) {
+                if(detailWatchlist_addedUnboxed) {
                         // These bits go only on the local copy; mDirtyFlags is left unchanged.
                         dirtyFlags |= 0x10L;
                 }
@@ -189,11 +189,11 @@ public class CellWatchlistBindingImpl extends CellWatchlistBinding  {
             }
 
                 // read androidx.appcompat.content.res.AppCompatResources.getDrawable(bookmark.getContext(), safeUnbox(detail.getValue().watchlist_added) ? R.drawable.icon_illust_bookmarked : R.drawable.ic_illust_not_bookmark)
-                androidxAppcompatContentResResourcesGetDrawableBookmark4322132 = androidx.appcompat.content.res.AppCompatResources.getDrawable(bookmark.getContext(), detailWatchlist_addedBoolean3 ? R.drawable.icon_illust_bookmarked : R.drawable.ic_illust_not_bookmark);
+                bookmarkDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(bookmark.getContext(), detailWatchlist_addedUnboxed ? R.drawable.icon_illust_bookmarked : R.drawable.ic_illust_not_bookmark);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.bookmark, androidxAppcompatContentResResourcesGetDrawableBookmark4322132);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.bookmark, bookmarkDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, detailTitle);
         }
         // The nested binding runs on every pass, after this binding's own views are set.

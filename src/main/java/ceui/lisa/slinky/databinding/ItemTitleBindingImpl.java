@@ -130,7 +130,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
         }
         LiveData<Illust> item = mItem;
         Boolean itemIsBookmarked = null;
-        Drawable bookmarkButtonBackground = null;
+        Drawable bookmarkDrawable = null;
         Illust itemValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -146,11 +146,11 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(item.value.is_bookmarked())
-                boolean itemIsBookmarkedBoolean1 = ViewDataBinding.safeUnbox(itemIsBookmarked);
+                boolean itemIsBookmarkedUnboxed = ViewDataBinding.safeUnbox(itemIsBookmarked);
             // The 0x4 and 0x8 bits record which branch was chosen. Nothing later in this method
             // reads them.
             if((dirtyFlags & 0x3L) != 0) {
-                if(itemIsBookmarkedBoolean1) {
+                if(itemIsBookmarkedUnboxed) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -159,10 +159,10 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
             }
 
                 // read item.value.is_bookmarked() ? @drawable/icon_illust_bookmarked : @drawable/ic_illust_not_bookmark
-                bookmarkButtonBackground = itemIsBookmarkedBoolean1 ? (Drawable) AppCompatResources.getDrawable(bookmark.getContext(), R.drawable.icon_illust_bookmarked) : (Drawable) AppCompatResources.getDrawable(bookmark.getContext(), R.drawable.ic_illust_not_bookmark);
+                bookmarkDrawable = itemIsBookmarkedUnboxed ? (Drawable) AppCompatResources.getDrawable(bookmark.getContext(), R.drawable.icon_illust_bookmarked) : (Drawable) AppCompatResources.getDrawable(bookmark.getContext(), R.drawable.ic_illust_not_bookmark);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.bookmark, bookmarkButtonBackground);
+            ImageViewBindingAdapter.setImageDrawable(this.bookmark, bookmarkDrawable);
         }
     }
     // dirty flag

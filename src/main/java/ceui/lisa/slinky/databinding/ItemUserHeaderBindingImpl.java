@@ -153,13 +153,13 @@ public class ItemUserHeaderBindingImpl extends ItemUserHeaderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<ceui.lisa.slinky.models.User> liveData = mUser;
+        androidx.lifecycle.LiveData<ceui.lisa.slinky.models.User> user = mUser;
         ceui.lisa.slinky.models.User userValue = null;
         java.lang.String userName = null;
-        boolean javaLangBooleanIsFollowedNot = false;
+        boolean userNotFollowed = false;
         java.lang.String userAccount = null;
         java.lang.Boolean userIs_followed = null;
-        boolean javaLangBooleanIsFollowed = false;
+        boolean userIsFollowedUnboxed = false;
         boolean userHasGender = false;
         boolean userIsPremium = false;
         int userGender = 0;
@@ -172,9 +172,9 @@ public class ItemUserHeaderBindingImpl extends ItemUserHeaderBinding  {
 
                 // A null LiveData or null value leaves the defaults: null texts, false flags and
                 // gender 0.
-                if (liveData != null) {
+                if (user != null) {
                     // read user.getValue()
-                    userValue = liveData.getValue();
+                    userValue = user.getValue();
                 }
 
 
@@ -195,9 +195,9 @@ public class ItemUserHeaderBindingImpl extends ItemUserHeaderBinding  {
                     userIsOfficial = userValue.isOfficial();
                 }
                 // read safeUnbox(user.is_followed())
-                javaLangBooleanIsFollowed = androidx.databinding.ViewDataBinding.safeUnbox(userIs_followed);
+                userIsFollowedUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(userIs_followed);
                 // read !safeUnbox(user.is_followed())
-                javaLangBooleanIsFollowedNot = !javaLangBooleanIsFollowed;
+                userNotFollowed = !userIsFollowedUnboxed;
             // read user.gender == 2
             boolean userGenderFemale = (userGender) == (2);
             // Records the chosen icon branch in the local copy only: 0x8 for female, 0x4
@@ -213,7 +213,7 @@ public class ItemUserHeaderBindingImpl extends ItemUserHeaderBinding  {
 
 
             // read safeUnbox(!safeUnbox(user.is_followed()))
-            javaLangBooleanIsFollowedNot = androidx.databinding.ViewDataBinding.safeUnbox(javaLangBooleanIsFollowedNot);
+            userNotFollowed = androidx.databinding.ViewDataBinding.safeUnbox(userNotFollowed);
                 // Only gender 2 gives the female icon. For example, 0, 1 or the default 0 for a
                 // missing user all give the male icon.
                 if (userGenderFemale) {
@@ -231,12 +231,12 @@ public class ItemUserHeaderBindingImpl extends ItemUserHeaderBinding  {
             ceui.lisa.slinky.utils.ViewExtKt.binding_setTextWithAt(this.account, userAccount);
             // follow and unfollow are always opposites. A null is_followed unboxes to false, so
             // follow shows and unfollow hides.
-            ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.follow, javaLangBooleanIsFollowedNot);
+            ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.follow, userNotFollowed);
             ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.mboundView3, userHasGender);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, (android.graphics.drawable.Drawable) genderDrawable);
             ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.mboundView4, userIsOfficial);
             ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.roleIndicator, userIsPremium);
-            ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.unfollow, javaLangBooleanIsFollowed);
+            ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.unfollow, userIsFollowedUnboxed);
             // userValue may be null here and is passed on as is.
             ceui.lisa.slinky.utils.ViewExtKt.binding_loadUserHead(this.userHead, userValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, userName);

@@ -110,7 +110,7 @@ public class ItemUserHorizontalBindingImpl extends ItemUserHorizontalBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<ceui.lisa.slinky.models.User> liveData = mUser;
+        androidx.lifecycle.LiveData<ceui.lisa.slinky.models.User> user = mUser;
         ceui.lisa.slinky.models.User userValue = null;
         java.lang.String userName = null;
 
@@ -119,9 +119,9 @@ public class ItemUserHorizontalBindingImpl extends ItemUserHorizontalBinding  {
 
                 // A null LiveData or value leaves the name null and passes a null user to the head
                 // loader.
-                if (liveData != null) {
+                if (user != null) {
                     // read user.getValue()
-                    userValue = liveData.getValue();
+                    userValue = user.getValue();
                 }
 
 

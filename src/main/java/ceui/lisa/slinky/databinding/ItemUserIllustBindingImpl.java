@@ -165,7 +165,7 @@ public class ItemUserIllustBindingImpl extends ItemUserIllustBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<ceui.lisa.slinky.models.IllustResponse> liveData = mIllustList;
+        androidx.lifecycle.LiveData<ceui.lisa.slinky.models.IllustResponse> illustList = mIllustList;
         boolean illustListNotEmpty = false;
         ceui.lisa.slinky.models.IllustResponse illustListValue = null;
         java.util.List<ceui.lisa.slinky.models.Illust> illustListIllusts = null;
@@ -174,9 +174,9 @@ public class ItemUserIllustBindingImpl extends ItemUserIllustBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
 
-                if (liveData != null) {
+                if (illustList != null) {
                     // read illustList.getValue()
-                    illustListValue = liveData.getValue();
+                    illustListValue = illustList.getValue();
                 }
 
 

@@ -203,9 +203,9 @@ public class ItemUserSnapMiniBindingImpl extends ItemUserSnapMiniBinding {
         boolean userIsOfficial = false;
         int userGender = 0;
         boolean userGenderFemale = false;
-        boolean boxUserIsFollowed = false;
+        boolean userIsFollowedUnboxed = false;
         boolean userNotFollowed = false;
-        boolean boxUserNotFollowed = false;
+        boolean userNotFollowedUnboxed = false;
         java.lang.String followText = null;
         java.lang.String unfollowText = null;
         Drawable userGenderDrawable = null;
@@ -234,12 +234,12 @@ public class ItemUserSnapMiniBindingImpl extends ItemUserSnapMiniBinding {
                     userIsOfficial = userGetValue.isOfficial();
                 }
                 // A null is_followed counts as not followed.
-                boxUserIsFollowed = ViewDataBinding.safeUnbox(userIsFollowed);
+                userIsFollowedUnboxed = ViewDataBinding.safeUnbox(userIsFollowed);
                 // gender 2 shows the female icon
                 userGenderFemale = userGender == 2;
                 // These bits record which branch was taken; nothing later in this method reads
                 // them.
-                if (boxUserIsFollowed) {
+                if (userIsFollowedUnboxed) {
                         dirtyFlags |= 0x80L;
                         dirtyFlags |= 0x20L;
                 }
@@ -253,15 +253,15 @@ public class ItemUserSnapMiniBindingImpl extends ItemUserSnapMiniBinding {
                 else {
                         dirtyFlags |= 0x100L;
                 }
-                userNotFollowed = !boxUserIsFollowed;
+                userNotFollowed = !userIsFollowedUnboxed;
                 // Both buttons get the same text: unfollow when followed, follow otherwise. Only
                 // one of them is ever visible.
-                followText = ((boxUserIsFollowed) ? (follow.getResources().getString(R.string.unfollow)) : (follow.getResources().getString(R.string.follow)));
-                unfollowText = ((boxUserIsFollowed) ? (unfollow.getResources().getString(R.string.unfollow)) : (unfollow.getResources().getString(R.string.follow)));
+                followText = ((userIsFollowedUnboxed) ? (follow.getResources().getString(R.string.unfollow)) : (follow.getResources().getString(R.string.follow)));
+                unfollowText = ((userIsFollowedUnboxed) ? (unfollow.getResources().getString(R.string.unfollow)) : (unfollow.getResources().getString(R.string.follow)));
                 // Any gender other than 2, including 0 when there is no user value, gives the male
                 // icon. The icon view still stays hidden unless hasGender is true.
                 userGenderDrawable = ((userGenderFemale) ? (AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_icon_female_new)) : (AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_icon_male_new)));
-                boxUserNotFollowed = ViewDataBinding.safeUnbox(userNotFollowed);
+                userNotFollowedUnboxed = ViewDataBinding.safeUnbox(userNotFollowed);
             }
             if (userGetValue != null) {
                 userGetValueId = userGetValue.getId();
@@ -283,13 +283,13 @@ public class ItemUserSnapMiniBindingImpl extends ItemUserSnapMiniBinding {
         // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
             // Exactly one of follow and unfollow is visible.
-            ViewExtKt.setVisibleOrGone(this.follow, boxUserNotFollowed);
+            ViewExtKt.setVisibleOrGone(this.follow, userNotFollowedUnboxed);
             TextViewBindingAdapter.setText(this.follow, followText);
             ViewExtKt.setVisibleOrGone(this.mboundView3, userHasGender);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView3, userGenderDrawable);
             ViewExtKt.setVisibleOrGone(this.mboundView5, userIsOfficial);
             ViewExtKt.setVisibleOrGone(this.roleIndicator, userIsPremium);
-            ViewExtKt.setVisibleOrGone(this.unfollow, boxUserIsFollowed);
+            ViewExtKt.setVisibleOrGone(this.unfollow, userIsFollowedUnboxed);
             TextViewBindingAdapter.setText(this.unfollow, unfollowText);
             // The account text is set here, but its visibility is decided only by secondTitle,
             // below.

@@ -27,21 +27,21 @@ public class SearchWordBindingImpl extends SearchWordBinding {
             // The text is read first but stored only when both mViewModel and its word are
             // non-null. Otherwise the typed text is dropped.
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
-            // mViewModel != null
-            boolean mViewModelJavaLangObjectNull = false;
-            // mViewModel.getWord()
-            androidx.lifecycle.MutableLiveData<java.lang.String> mViewModelWord = null;
-            // mViewModel
-            ceui.lisa.slinky.ui.SearchViewModel mViewModel = SearchWordBindingImpl.this.mViewModel;
-            // mViewModel != null
-            mViewModelJavaLangObjectNull = (mViewModel) != (null);
-            if (mViewModelJavaLangObjectNull) {
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel.word
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelWord = null;
+            // viewModel
+            ceui.lisa.slinky.ui.SearchViewModel viewModel = mViewModel;
+            // viewModel != null
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
-                mViewModelWord = mViewModel.getWord();
+                viewModelWord = viewModel.getWord();
 
-                if (mViewModelWord != null) {
-                    mViewModelWord.setValue(((java.lang.String) (callbackArg_0)));
+                if (viewModelWord != null) {
+                    viewModelWord.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
