@@ -159,7 +159,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
             }
 
                 // read item.value.is_bookmarked() ? @drawable/icon_illust_bookmarked : @drawable/ic_illust_not_bookmark
-                bookmarkDrawable = itemIsBookmarkedUnboxed ? (Drawable) AppCompatResources.getDrawable(bookmark.getContext(), R.drawable.icon_illust_bookmarked) : (Drawable) AppCompatResources.getDrawable(bookmark.getContext(), R.drawable.ic_illust_not_bookmark);
+                bookmarkDrawable = itemIsBookmarkedUnboxed ? AppCompatResources.getDrawable(bookmark.getContext(), R.drawable.icon_illust_bookmarked) : AppCompatResources.getDrawable(bookmark.getContext(), R.drawable.ic_illust_not_bookmark);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.bookmark, bookmarkDrawable);

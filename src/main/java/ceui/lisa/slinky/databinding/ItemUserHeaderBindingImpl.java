@@ -233,7 +233,7 @@ public class ItemUserHeaderBindingImpl extends ItemUserHeaderBinding  {
             // follow shows and unfollow hides.
             ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.follow, userNotFollowed);
             ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.mboundView3, userHasGender);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, (android.graphics.drawable.Drawable) genderDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, genderDrawable);
             ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.mboundView4, userIsOfficial);
             ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.roleIndicator, userIsPremium);
             ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.unfollow, userIsFollowedUnboxed);

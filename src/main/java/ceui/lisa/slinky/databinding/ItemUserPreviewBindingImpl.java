@@ -115,7 +115,7 @@ public class ItemUserPreviewBindingImpl extends ItemUserPreviewBinding {
   public void setItem(@Nullable LiveData<User> Item) {
     // Moves observation in local field 0 to the new LiveData, so posted values return through
     // onChangeItem.
-    updateLiveDataRegistration(0, (LiveData<User>) Item);
+    updateLiveDataRegistration(0, Item);
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -147,7 +147,7 @@ public class ItemUserSnapBindingImpl extends ItemUserSnapBinding {
   @Override
   public void setUser(@Nullable LiveData<User> User) {
     // Moves observation to the new LiveData, so its value updates set 0x1 through onChangeUser.
-    updateLiveDataRegistration(0, (LiveData<User>) User);
+    updateLiveDataRegistration(0, User);
     this.mUser = User;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
