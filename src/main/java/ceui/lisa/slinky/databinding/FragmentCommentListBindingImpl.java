@@ -214,7 +214,6 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelWordGetValueTextView = null;
         // viewModel.word.getValue().trim() is not empty
         boolean viewModelWordHasText = false;
         // viewModel.word
@@ -238,12 +237,11 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding  
             java.lang.String viewModelWordGetValueTrim = viewModelWordGetValue != null ? viewModelWordGetValue.trim() : null;
             // Whitespace-only text counts as empty: "  " trims to "", so clearText is hidden.
             viewModelWordHasText = viewModelWordGetValueTrim != null && viewModelWordGetValueTrim.length() > 0;
-            viewModelWordGetValueTextView = viewModelWordGetValue;
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ceui.lisa.slinky.utils.ViewExtKt.setVisibleOrGone(this.clearText, viewModelWordHasText);
             // Passes the untrimmed value, so the EditText shows exactly what word holds.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelWordGetValueTextView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelWordGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The inverse listener is attached only on a full invalidation. Later partial passes

@@ -212,8 +212,6 @@ public class ItemUserHeaderBindingImpl extends ItemUserHeaderBinding  {
             }
 
 
-            // read safeUnbox(!safeUnbox(user.is_followed()))
-            userNotFollowed = androidx.databinding.ViewDataBinding.safeUnbox(userNotFollowed);
                 // Only gender 2 gives the female icon. For example, 0, 1 or the default 0 for a
                 // missing user all give the male icon.
                 if (userGenderFemale) {

@@ -205,7 +205,6 @@ public class ItemUserSnapMiniBindingImpl extends ItemUserSnapMiniBinding {
         boolean userGenderFemale = false;
         boolean userIsFollowedUnboxed = false;
         boolean userNotFollowed = false;
-        boolean userNotFollowedUnboxed = false;
         java.lang.String followText = null;
         java.lang.String unfollowText = null;
         Drawable userGenderDrawable = null;
@@ -261,7 +260,6 @@ public class ItemUserSnapMiniBindingImpl extends ItemUserSnapMiniBinding {
                 // Any gender other than 2, including 0 when there is no user value, gives the male
                 // icon. The icon view still stays hidden unless hasGender is true.
                 userGenderDrawable = ((userGenderFemale) ? (AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_icon_female_new)) : (AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_icon_male_new)));
-                userNotFollowedUnboxed = ViewDataBinding.safeUnbox(userNotFollowed);
             }
             if (userGetValue != null) {
                 userGetValueId = userGetValue.getId();
@@ -283,7 +281,7 @@ public class ItemUserSnapMiniBindingImpl extends ItemUserSnapMiniBinding {
         // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
             // Exactly one of follow and unfollow is visible.
-            ViewExtKt.setVisibleOrGone(this.follow, userNotFollowedUnboxed);
+            ViewExtKt.setVisibleOrGone(this.follow, userNotFollowed);
             TextViewBindingAdapter.setText(this.follow, followText);
             ViewExtKt.setVisibleOrGone(this.mboundView3, userHasGender);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView3, userGenderDrawable);
