@@ -66,7 +66,7 @@ public class FragmentViewPagerBindingImpl extends FragmentViewPagerBinding  {
             }
         }
     };
-    // space for flag dirty
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentViewPagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
