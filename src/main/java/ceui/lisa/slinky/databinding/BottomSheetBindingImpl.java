@@ -66,7 +66,7 @@ public class BottomSheetBindingImpl extends BottomSheetBinding {
   }
 
     @Override
-    public boolean setVariable(int variable, @Nullable Object boundValue) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

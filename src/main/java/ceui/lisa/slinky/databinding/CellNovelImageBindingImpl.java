@@ -65,7 +65,7 @@ public class CellNovelImageBindingImpl extends CellNovelImageBinding {
   }
 
     @Override
-    public boolean setVariable(int variable, @Nullable Object boundValue) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -122,7 +122,7 @@ public class FragmentTabWithBottomBarBindingImpl extends FragmentTabWithBottomBa
         }
         return false;
     }
-    private boolean onChangeUserSnapLayout(ceui.lisa.slinky.databinding.ItemUserSnapBinding userSnapLayout, int fieldId) {
+    private boolean onChangeUserSnapLayout(ceui.lisa.slinky.databinding.ItemUserSnapBinding UserSnapLayout, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

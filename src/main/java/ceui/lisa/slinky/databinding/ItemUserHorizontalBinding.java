@@ -41,7 +41,7 @@ public abstract class ItemUserHorizontalBinding extends ViewDataBinding {
     this.userHead = userHead;
   }
 
-  public abstract void setUser(@Nullable LiveData<User> User);
+  public abstract void setUser(@Nullable LiveData<User> user);
 
   @Nullable
   public LiveData<User> getUser() {

@@ -72,7 +72,7 @@ public abstract class ItemUserIllustBinding extends ViewDataBinding {
   /**
    * The subclass observes the LiveData and schedules a rebind.
    */
-  public abstract void setIllustList(@Nullable LiveData<IllustResponse> IllustList);
+  public abstract void setIllustList(@Nullable LiveData<IllustResponse> illustList);
 
   @Nullable
   public LiveData<IllustResponse> getIllustList() {

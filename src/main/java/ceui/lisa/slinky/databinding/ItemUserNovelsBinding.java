@@ -45,7 +45,7 @@ public abstract class ItemUserNovelsBinding extends ViewDataBinding {
   /**
    * The subclass observes the LiveData and schedules a rebind.
    */
-  public abstract void setIllustList(@Nullable LiveData<IllustResponse> IllustList);
+  public abstract void setIllustList(@Nullable LiveData<IllustResponse> illustList);
 
   @Nullable
   public LiveData<IllustResponse> getIllustList() {
